@@ -1,0 +1,198 @@
+package app.guide;
+
+import J.c0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.data.Choice;
+import app.data.GuideSummary;
+import app.ui.pedido.OrderUi;
+import app.ui.screens.GuideScreens;
+
+/**
+ * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad
+ * key, 2 reads the typed amount, and any other value reports a selected choice. The fields are
+ * cast differently for each kind.
+ */
+public final class ActionTask implements L1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Keypad form. first holds the replace flag, second the pressed key, and third the amount
+     * text.
+     */
+    public ActionTask(String qty, c0_2 startNumber, c0_2 qtyText) {
+        this.kind = 1;
+        this.second = qty;
+        this.first = startNumber;
+        this.third = qtyText;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    GuideViewModel viewModel = (GuideViewModel) this.first;
+                    c2.j_2 apiClient = viewModel.apiClient;
+                    String str = (String) this.second;
+                    M1.i_2.b(str);
+                    String str2 = (String) this.third;
+                    M1.i_2.b(str2);
+                    Object response = apiClient.k("/movements/list", new A1.h_2[]{new A1.h_2("type", "transport_documents"), new A1.h_2("date_from", str), new A1.h_2("date_to", str2), new A1.h_2("show_drafts", "1")});
+                    // The server may answer with an object holding transport_documents or with a
+                    // bare array. Anything else becomes an empty list.
+                    JSONObject jsonObject = response instanceof JSONObject ? (JSONObject) response : null;
+                    JSONArray documentsArray = jsonObject != null ? jsonObject.optJSONArray("transport_documents") : null;
+                    JSONArray jsonArray = (JSONArray) (documentsArray == null ? response instanceof JSONArray ? (JSONArray) response : null : documentsArray);
+                    if (jsonArray == null) {
+                        jsonArray = new JSONArray();
+                    }
+                    P1.b_2 indices = m0.c_2.O(0, jsonArray.length());
+                    ArrayList arrayList = new ArrayList(B1.n_2.g0(indices));
+                    P1.c_2 indexIterator = (P1.c_2) indices.iterator();
+                    while (indexIterator.f) {
+                        arrayList.add(jsonArray.getJSONObject(indexIterator.a()));
+                    }
+                    ArrayList activeDocuments = new ArrayList();
+                    for (Object obj : arrayList) {
+                        // A document without a cancelled field counts as not cancelled.
+                        if (((JSONObject) obj).optInt("cancelled", 0) == 0) {
+                            activeDocuments.add(obj);
+                        }
+                    }
+                    ArrayList summaries = new ArrayList(B1.n_2.g0(activeDocuments));
+                    Iterator it = activeDocuments.iterator();
+                    while (it.hasNext()) {
+                        JSONObject document = (JSONObject) it.next();
+                        summaries.add(new GuideSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), S1.f_2.s0(5, OrderUi.optString(document, "hour")), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
+                    }
+                    return B1.l_2.v0(summaries, new app.channel.D(new app.channel.D(new u1.b_2(2), 2), 3));
+                }
+                case 1: {
+                    String key = (String) this.second;
+                    boolean isBackspace = M1.i_2.a(key, "\u232b");
+                    c0_2 replaceFlag = (c0_2) this.first;
+                    c0_2 amountText = (c0_2) this.third;
+                    // With the replace flag set, backspace clears the whole amount instead of one
+                    // character and clears the flag.
+                    if (isBackspace) {
+                        if (GuideScreens.readFlag(replaceFlag)) {
+                            amountText.setValue("");
+                            replaceFlag.setValue(Boolean.FALSE);
+                        } else {
+                            String current = (String) amountText.getValue();
+                            M1.i_2.e(current, "<this>");
+                            // The length is floored at zero, so backspace on an empty amount
+                            // leaves it empty.
+                            int length = current.length() - 1;
+                            if (length < 0) {
+                                length = 0;
+                            }
+                            amountText.setValue(S1.f_2.s0(length, current));
+                        }
+                    } else if (M1.i_2.a(key, ",")) {
+                        boolean replace = GuideScreens.readFlag(replaceFlag);
+                        String amountRaw = (String) amountText.getValue();
+                        // A comma on a fresh or empty amount starts from 0 and gives "0,". Nothing
+                        // changes if a comma or point is already present.
+                        if (replace || amountRaw.length() == 0) {
+                            amountRaw = "0";
+                        }
+                        if (!S1.f_2.Y(amountRaw, ',') && !S1.f_2.Y(amountRaw, '.')) {
+                            amountText.setValue(amountRaw.concat(","));
+                            replaceFlag.setValue(Boolean.FALSE);
+                        }
+                    } else {
+                        M1.i_2.e(key, "<this>");
+                        // An empty key throws. Only the first character of a key is typed.
+                        if (key.length() == 0) {
+                            throw new NoSuchElementException("Char sequence is empty.");
+                        }
+                        char typed = key.charAt(0);
+                        // With the replace flag set, the typed character replaces the whole
+                        // amount.
+                        if (GuideScreens.readFlag(replaceFlag)) {
+                            amountText.setValue(String.valueOf(typed));
+                            replaceFlag.setValue(Boolean.FALSE);
+                        } else {
+                            String current = (String) amountText.getValue();
+                            int separator = 0;
+                            while (true) {
+                                if (separator >= current.length()) {
+                                    separator = -1;
+                                    break;
+                                }
+                                char character = current.charAt(separator);
+                                if (character == ',' || character == '.') {
+                                    break;
+                                }
+                                separator++;
+                            }
+                            // At most three decimal places and ten characters.
+                            if ((separator >= 0 && ((String) amountText.getValue()).length() - separator > 3)
+                                    || ((String) amountText.getValue()).length() >= 10) {
+                                return A1.o_2.a;
+                            }
+                            amountText.setValue(((String) amountText.getValue()) + typed);
+                        }
+                    }
+                    return A1.o_2.a;
+                }
+                case 2: {
+                    L1.a_2 onInvalid = (L1.a_2) this.first;
+                    L1.c_2 onAmount = (L1.c_2) this.second;
+                    String trimmed = S1.f_2.t0((String) ((c0_2) this.third).getValue()).toString();
+                    // Spaces are removed and a comma becomes a point, so "1 234,5" becomes
+                    // "1234.5".
+                    String withoutSpaces = S1.m_2.U(trimmed, " ", "");
+                    List keypadKeys = GuideScreens.keypadKeys;
+                    String normalized = withoutSpaces.replace(',', '.');
+                    M1.i_2.d(normalized, "replace(...)");
+                    // An empty string or a lone point skips parsing. A null amount from either
+                    // path calls onInvalid instead of onAmount.
+                    Double amount = (normalized.length() == 0 || normalized.equals(".")) ? null : S1.l_2.Q(normalized);
+                    if (amount == null) {
+                        onInvalid.a();
+                    } else {
+                        onAmount.j(amount);
+                    }
+                    return A1.o_2.a;
+                }
+                default: {
+                    L1.c_2 onSelected = (L1.c_2) this.first;
+                    Long id = ((Choice) this.second).id;
+                    // The selection is reported before the dropdown is closed.
+                    onSelected.j(id);
+                    c0_2 expanded = (c0_2) this.third;
+                    List keypadKeys = GuideScreens.keypadKeys;
+                    expanded.setValue(Boolean.FALSE);
+                    return A1.o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

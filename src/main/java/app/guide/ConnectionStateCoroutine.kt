@@ -1,0 +1,28 @@
+package app.guide
+
+import app.data.Licenses
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ConnectionStateCoroutine(
+    private val viewModel: GuideViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        // The license is fetched on IO, then merged with what licenseRepository already holds.
+        val fetched = withContext(Dispatchers.IO, FetchLicenseCoroutine(vm))
+        val licenseInfo = Licenses.merge(vm.licenseRepository, fetched)
+        vm.licenseInfo.value = licenseInfo
+        val throttle = vm.throttle
+        val valid = licenseInfo.isValidFor(throttle.a)
+        val blocked = Screen.BLOQUEADO
+        // An invalid license blocks every screen except LOGIN.
+        if (!valid && vm.getLoginState() !== Screen.LOGIN) {
+            vm.setLoginState(blocked)
+        } else if (vm.getLoginState() === blocked && licenseInfo.isValidFor(throttle.a)) {
+            vm.setLoginState(Screen.NOVA_GUIA)
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.guide;
+
+import J.O0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.data.ApiException;
+import app.data.Client;
+import app.data.DocumentType;
+import app.data.FatalApiException;
+import app.data.GuideLine;
+import app.data.Preferences;
+import app.data.Product;
+import app.ui.pedido.OrderUi;
+
+/**
+ * Creates a draft outgoing transport guide, then adds each item as a line. Returns the guide
+ * reloaded by id together with per-line failure messages.
+ */
+public final class CreateTransportGuide implements L1.a_2 {
+    public final GuideViewModel viewModel;
+    public final Client entry;
+    public final long originStore;
+    public final N.c_2 items;
+
+    public CreateTransportGuide(GuideViewModel viewModel, Client entry, long originStore, N.c_2 items) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.originStore = originStore;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Long parsedTypeId;
+            String message;
+            GuideViewModel viewModel = this.viewModel;
+            Preferences preferences = viewModel.preferences;
+            preferences.getClass();
+            Q1.d_2[] properties = Preferences.delegatedProperties;
+            String storedTypeId = preferences.store.getString(properties[8]);
+            c2.j_2 apiClient = viewModel.apiClient;
+            long documentTypeId;
+            // The document type id is cached in preferences. A missing or unparsable stored value
+            // falls back to a server lookup and overwrites the cache.
+            if (storedTypeId != null && (parsedTypeId = S1.m_2.X(storedTypeId)) != null) {
+                documentTypeId = parsedTypeId;
+            } else {
+                DocumentType documentType = apiClient.q();
+                if (documentType == null) {
+                    throw new ApiException("Não foi encontrado o tipo de documento «Guia de Transporte».", 0);
+                }
+                documentTypeId = documentType.id;
+                String string = String.valueOf(documentTypeId);
+                Preferences preferences2 = viewModel.preferences;
+                preferences2.getClass();
+                preferences2.store.putString(properties[8], string);
+            }
+            Date date = new Date();
+            String str = this.entry.foId;
+            // Locale.ROOT keeps the date and hour formats independent of the device locale, for
+            // example "14:05" for the hour.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            String strFormat = simpleDateFormat.format(date);
+            M1.i_2.d(strFormat, "format(...)");
+            String strFormat2 = new SimpleDateFormat("HH:mm", Locale.ROOT).format(date);
+            M1.i_2.d(strFormat2, "format(...)");
+            apiClient.getClass();
+            JSONObject headers = new JSONObject().put("date", strFormat).put("hour", strFormat2).put("draft", 1).put("client_fo_id", str).put("origin_store", this.originStore).put("document_type_id", documentTypeId).put("stock_movement_type", "out");
+            O0_2 bodyBuilder = new O0_2(7);
+            c2.q_2 formType = c2.s_2.l;
+            M1.i_2.e(formType, "type");
+            if (!formType.b.equals("multipart")) {
+                throw new IllegalArgumentException(("multipart != " + formType).toString());
+            }
+            bodyBuilder.a_3 = formType;
+            bodyBuilder.b("type", "transport_documents");
+            String string2 = headers.toString();
+            M1.i_2.d(string2, "toString(...)");
+            bodyBuilder.b("headers", string2);
+            ArrayList arrayList = (ArrayList) bodyBuilder.c;
+            if (arrayList.isEmpty()) {
+                throw new IllegalStateException("Multipart body must have at least one part.");
+            }
+            p2.j_2 boundary = (p2.j_2) bodyBuilder.b;
+            c2.q_2 mediaType = (c2.q_2) bodyBuilder.a_3;
+            List parts = d2.b_2.x(arrayList);
+            c2.s_2 body = new c2.s_2(boundary, mediaType, parts);
+            D0.q_2 requestBuilder = new D0.q_2();
+            requestBuilder.e = apiClient.e("/movements/create");
+            requestBuilder.l("POST", body);
+            Object response = apiClient.h(requestBuilder.e(), true);
+            JSONObject jsonObject = response instanceof JSONObject ? (JSONObject) response : null;
+            if (jsonObject == null) {
+                throw new ApiException("Não foi possível criar a guia.", 0);
+            }
+            String errorMessage = OrderUi.errorMessage(jsonObject);
+            if (errorMessage != null) {
+                throw new ApiException(errorMessage, 0);
+            }
+            JSONObject headersObject = jsonObject.optJSONObject("headers");
+            // The id is read from headers.id first and then from a top-level id. If neither
+            // exists, the guide exists on the server but gets no lines.
+            Long guideIdValue = headersObject != null ? OrderUi.optLong(headersObject, "id") : null;
+            if (guideIdValue == null) {
+                guideIdValue = OrderUi.optLong(jsonObject, "id");
+            }
+            if (guideIdValue == null) {
+                throw new ApiException("A guia foi criada, mas não foi possível obter o respetivo ID.", 0);
+            }
+            long guideId = guideIdValue.longValue();
+            ArrayList failures = new ArrayList();
+            for (GuideItem item : (Iterable<GuideItem>) this.items) {
+                try {
+                    Product product = item.product;
+                    apiClient.d(guideId, new GuideLine(product.id, item.quantity, product.name));
+                } catch (FatalApiException e) {
+                    throw e;
+                } catch (Exception e3) {
+                    String productName = item.product.name;
+                    if (e3 instanceof ApiException) {
+                        message = e3.getMessage();
+                        if (message == null) {
+                            message = "Erro do NET-BO.";
+                        }
+                    } else if (e3 instanceof IllegalArgumentException) {
+                        message = e3.getMessage();
+                        if (message == null) {
+                            message = "Dados inválidos.";
+                        }
+                    } else {
+                        message = "Ocorreu um erro inesperado.";
+                    }
+                    failures.add(productName + ": " + message);
+                }
+            }
+            // Failed lines do not remove the guide, so the guide is returned even when every line
+            // failed.
+            return new A1.h_2(apiClient.n(guideId), failures);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

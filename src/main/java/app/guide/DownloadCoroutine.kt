@@ -1,0 +1,39 @@
+package app.guide
+
+import android.app.Application
+import app.data.ServerException
+import app.data.UpdateInfo
+import app.util.showNew
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DownloadCoroutine(
+    private val viewModel: GuideViewModel,
+    private val application: Application,
+    private val updateInfo: UpdateInfo?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // The download runs on IO. Any failure skips the installer action and only replaces
+            // the message.
+            val installer = withContext(Dispatchers.IO, DownloadFileCoroutine(viewModel, application, updateInfo))
+            viewModel.updateState.value = UpdateState.copyOf(viewModel.currentUpdateState(), null,
+                "Transferência concluída.", 3)
+            // Set only after the completion message, so the installer action always follows a
+            // finished transfer.
+            viewModel.pendingAction.value = showNew(application, installer)
+        } catch (e: Exception) {
+            // Read inside the failure path, so the message goes onto the latest state, not the one
+            // from before the download.
+            val current = viewModel.currentUpdateState()
+            val message = when (e) {
+                is ServerException -> e.message ?: "Erro do NET-BO."
+                is IllegalArgumentException -> e.message ?: "Dados inválidos."
+                else -> "Ocorreu um erro inesperado."
+            }
+            viewModel.updateState.value = UpdateState.copyOf(current, null, message, 3)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.guide;
+
+/**
+ * Posts one download fraction into the scan state. A new instance is started for each chunk, so
+ * every instance carries its own fixed progress value.
+ */
+public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
+    public final GuideViewModel viewModel;
+    public final float progress;
+
+    public DownloadProgress(GuideViewModel viewModel, float progress, E1.d_2 completion) {
+        this.viewModel = viewModel;
+        this.progress = progress;
+        super(2, completion);
+    }
+
+    @Override public final Object h(Object p1, Object p2) { return ((DownloadProgress) k((E1.d_2) p2, (T1.w_2) p1)).m(A1.o_2.a); }
+    @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new DownloadProgress(viewModel, progress, completion); }
+
+    @Override
+    public final Object m(Object result) {
+        a.a_2.R(result);
+        GuideViewModel viewModel2 = this.viewModel;
+        UpdateUiState it = UpdateUiState.copy(viewModel2.getScanState(), new java.lang.Float(this.progress), null, 11);
+        viewModel2.scanState.setValue(it);
+        return A1.o_2.a;
+    }
+}

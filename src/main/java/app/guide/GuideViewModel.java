@@ -1,0 +1,1006 @@
+package app.guide;
+
+import runtime.FormBuilder;
+import runtime.MutableState;
+import runtime.StateFactory;
+import runtime.StateScope;
+import runtime.Throttle;
+
+import prefs.ValueCache;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+
+import builders.MutableListBuilder;
+
+import text.NumberParsing;
+import text.StringUtils;
+
+import statelist.GuideList;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatchersHolder;
+
+import scheduling.DispatcherContext;
+import scheduling.IoDispatcher;
+
+import continuations.ContinuationFrame;
+
+import tasks.LoginParams;
+
+import api.netbo.client.ApiRequest;
+import api.netbo.client.FormBodyEncoder;
+import api.netbo.client.NetBoClient;
+import api.netbo.client.PreparedRequest;
+import net.UrlBuilder;
+
+import http.HttpRequestBuilder;
+
+import persistent.ItemsCache;
+
+import util.ListBuilders;
+
+import io.CloseableUtils;
+
+import storage.GuideFileStore;
+
+import app.data.AppException;
+import app.data.Client;
+import app.data.Company;
+import app.data.CompanyNotFoundException;
+import app.data.DatabaseHelper;
+import app.data.Family;
+import app.data.GuideFormState;
+import app.data.InvalidLoginException;
+import app.data.LicenseManager;
+import app.data.LicenseState;
+import app.data.LicenseStatus;
+import app.data.LoginResult;
+import app.data.NetworkException;
+import app.data.Product;
+import app.data.SessionExpiredException;
+import app.data.Snapshot;
+import app.data.Store;
+
+import app.ui.pedido.GuideJsonParser;
+import app.ui.pedido.OrderUi;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.provider.Settings;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * ViewModel for the guide screens. It holds UI state in MutableState fields and reads clients,
+ * families, products and stores from the local SQLite database. It keeps guides in a JSON file per
+ * company and user, and talks to the server through apiClient.
+ */
+public final class GuideViewModel extends AndroidViewModel {
+    public long lastSyncTime;
+    public final GuideFormState preferences;
+    public final DatabaseHelper database;
+    public final GuideFileStore fileStore;
+    public final NetBoClient apiClient;
+    public final Throttle networkChecker;
+    public final ValueCache updater;
+    public final LicenseManager licenseRepository;
+    public final String deviceId;
+    public final String appVersion;
+    public final int retryLimit;
+    public final MutableState loginState;
+    public final MutableState loadingFlag;
+    public final MutableState syncing;
+    public final MutableState searchQuery;
+    public final MutableState pendingSelection;
+    public final MutableState companyName;
+    public final MutableState userName;
+    public final MutableState pendingText;
+    public final MutableState initialLoad;
+    public final MutableState clients;
+    public final MutableState families;
+    public final MutableState products;
+    public final MutableState stores;
+    public final MutableState extraSetting;
+    public final MutableState serverUrl;
+    public final MutableState login;
+    public final MutableState currentTab;
+    public final MutableState clientFilter;
+    public final MutableState noteText;
+    public final MutableState selectedClient;
+    public final MutableState selectedStoreId;
+    public final MutableState selectedItemId;
+    public final GuideList guideItems;
+    public final GuideList guides;
+    public final MutableState activeGuideId;
+    public final MutableState clientFilterOpen;
+    public final MutableState storeFilterOpen;
+    public final MutableState pendingFilter;
+    public final MutableState selectedFamilies;
+    public final MutableState selectedStores;
+    public final MutableState lastSyncedAt;
+    public final MutableState license;
+    public final MutableState scanState;
+    public final MutableState pendingAction;
+
+    public GuideViewModel(Application app) throws IOException, GeneralSecurityException {
+        super(app);
+        String resolvedDeviceId;
+        this.preferences = new GuideFormState(app);
+        this.database = new DatabaseHelper(app, "x64guias.db", null, 1);
+        this.fileStore = new GuideFileStore(app, 4);
+        this.apiClient = new NetBoClient(4);
+        this.networkChecker = new Throttle(1);
+        this.updater = new ValueCache(25);
+        this.licenseRepository = new LicenseManager(new GuideFileStore(app, 5));
+        String string = Settings.Secure.getString(app.getContentResolver(), "android_id");
+        if (string == null) {
+            resolvedDeviceId = "desconhecido";
+        } else {
+            resolvedDeviceId = string;
+        }
+        // Locale.ROOT keeps the case mapping independent of the device language. A missing
+        // android_id becomes the literal "desconhecido", which is uppercased like any other id.
+        String string2 = resolvedDeviceId.toUpperCase(Locale.ROOT);
+        this.deviceId = string2;
+        this.appVersion = "1.0.3";
+        this.retryLimit = 4;
+        // With a stored company the app opens on NOVA_GUIA; otherwise it opens on LOGIN.
+        this.loginState = StateFactory.mutableStateOf(preferences.hasDb() ? LoginState.NOVA_GUIA : LoginState.LOGIN, StateScope.DEFAULT);
+        this.loadingFlag = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
+        this.syncing = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
+        this.searchQuery = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        this.pendingSelection = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        String db = preferences.getDb();
+        if (db == null) {
+            db = "";
+        }
+        this.companyName = StateFactory.mutableStateOf(db, StateScope.DEFAULT);
+        String storedUserName = preferences.userNameStore.get(GuideFormState.KEYS[3]);
+        this.userName = StateFactory.mutableStateOf(storedUserName == null ? "" : storedUserName, StateScope.DEFAULT);
+        this.pendingText = StateFactory.mutableStateOf("", StateScope.DEFAULT);
+        this.initialLoad = StateFactory.mutableStateOf(Boolean.TRUE, StateScope.DEFAULT);
+        this.clients = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.families = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.products = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.stores = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.extraSetting = StateFactory.mutableStateOf(preferences.extraStore.get(GuideFormState.KEYS[9]), StateScope.DEFAULT);
+        // Falls back to the stored db value, then to "".
+        String displayName = preferences.displayNameStore.get(GuideFormState.KEYS[2]);
+        if (displayName == null) {
+            displayName = preferences.getDb();
+            if (displayName == null) {
+                displayName = "";
+            }
+        }
+        this.serverUrl = StateFactory.mutableStateOf(displayName, StateScope.DEFAULT);
+        // Falls back to the stored user name, then to "".
+        String storedLogin = preferences.loginStore.get(GuideFormState.KEYS[4]);
+        if (storedLogin == null) {
+            storedLogin = preferences.userNameStore.get(GuideFormState.KEYS[3]);
+            if (storedLogin == null) {
+                storedLogin = "";
+            }
+        }
+        this.login = StateFactory.mutableStateOf(storedLogin, StateScope.DEFAULT);
+        this.currentTab = StateFactory.mutableStateOf(ClientTab.CLIENTE, StateScope.DEFAULT);
+        this.clientFilter = StateFactory.mutableStateOf("", StateScope.DEFAULT);
+        this.noteText = StateFactory.mutableStateOf("", StateScope.DEFAULT);
+        this.selectedClient = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        String v3 = preferences.storeIdStore.get(GuideFormState.KEYS[7]);
+        // A stored value that is not a valid long gives no selection.
+        this.selectedStoreId = StateFactory.mutableStateOf(v3 != null ? NumberParsing.toLongOrNull(v3) : null, StateScope.DEFAULT);
+        this.selectedItemId = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        this.guideItems = new GuideList();
+        this.guides = new GuideList();
+        this.activeGuideId = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        this.clientFilterOpen = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
+        this.storeFilterOpen = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
+        this.pendingFilter = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        this.selectedFamilies = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.selectedStores = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.lastSyncedAt = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        this.license = StateFactory.mutableStateOf(LicenseManager.restoreState(this.licenseRepository, new LicenseState(LicenseStatus.UNKNOWN, "Por verificar", null, null, null, null, 60)), StateScope.DEFAULT);
+        this.scanState = StateFactory.mutableStateOf(new UpdateUiState(false, null, null, 15), StateScope.DEFAULT);
+        this.pendingAction = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        // The client's company and token are restored before the local lists and guide file are
+        // loaded and before the first sync is started with isLaunch true.
+        if (preferences.hasDb()) {
+            String db2 = preferences.getDb();
+            String str = preferences.serverUrlStore.get(GuideFormState.KEYS[1]);
+            String str2 = preferences.displayNameStore.get(GuideFormState.KEYS[2]);
+            String db3 = str2 == null ? preferences.getDb() : str2;
+            this.apiClient.network = new Company(db2, str, db3);
+            NetBoClient f0Var = this.apiClient;
+            f0Var.accessToken = this.preferences.tokenStore.get(GuideFormState.KEYS[5]);
+            loadDatabase();
+            loadGuidesFromFile();
+            refresh(true);
+        }
+        // Only sessions already past the login screen are blocked, and only when the license does
+        // not allow access for networkChecker.value.
+        if (getLoginState() != LoginState.LOGIN && !getLicense().allowsAccess(this.networkChecker.value)) {
+            setLoginState(LoginState.BLOQUEADO);
+        }
+        startSync();
+    }
+
+    /**
+     * Runs the login in ErrorRecoveryCoroutine on the IO dispatcher and returns the suspend result
+     * through frame.
+     */
+    public static final Object access$loginAsync(GuideViewModel guideViewModel, LoginParams loginParams, ContinuationFrame frame) {
+        DispatcherContext defaultDispatcher = DispatchersHolder.DEFAULT;
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new ErrorRecoveryCoroutine(loginParams, guideViewModel, null), frame);
+    }
+
+    /**
+     * Looks up the company via /companies/detailed to get its server, then posts the credentials
+     * to /v2/login. Returns the token together with the user's id, display name and login.
+     */
+    public static final LoginResult access$resolveHandoff(GuideViewModel guideViewModel, String str, String str2, String str3) {
+        try {
+            NetBoClient f0Var = guideViewModel.apiClient;
+            String trim = StringUtils.trim(str).toString();
+            // A company made only of whitespace is rejected before any request is sent.
+            if (trim.length() <= 0) {
+                throw new IllegalArgumentException("Indique a empresa");
+            }
+            String str4 = (String) f0Var.baseUrl + "/companies/detailed";
+            UrlBuilder urlBuilder = new UrlBuilder();
+            urlBuilder.parse(null, str4);
+            ApiRequest apiRequestA = urlBuilder.build();
+            UrlBuilder queryBuilder = apiRequestA.newBuilder();
+            queryBuilder.addQueryParameter("company", trim);
+            ApiRequest apiRequestA2 = queryBuilder.build();
+            HttpRequestBuilder fVarNewBuilder = new HttpRequestBuilder();
+            fVarNewBuilder.url = apiRequestA2;
+            fVarNewBuilder.method("GET", null);
+            Object objParseResponse = f0Var.parseResponse(fVarNewBuilder.build(), false);
+            JSONObject jSONObject = objParseResponse instanceof JSONObject ? (JSONObject) objParseResponse : null;
+            if (jSONObject == null) {
+                throw new AppException("Resposta inesperada do NET-BO.", 0);
+            }
+            // not_found set to true or any non-null "error" means the lookup failed. A missing or
+            // blank server.url is treated the same way below.
+            if (jSONObject.optBoolean("not_found", false) || (jSONObject.has("error") && !jSONObject.isNull("error"))) {
+                throw new CompanyNotFoundException(trim);
+            }
+            JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("server");
+            String strOptString = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optString("url") : null;
+            if (strOptString == null) {
+                strOptString = "";
+            }
+            if (StringUtils.isBlank(strOptString)) {
+                throw new CompanyNotFoundException(trim);
+            }
+            // A blank or missing data.name falls back to the trimmed company text.
+            JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("data");
+            String strOptString2 = jSONObjectOptJSONObject2 != null ? jSONObjectOptJSONObject2.optString("name") : null;
+            if (strOptString2 == null || StringUtils.isBlank(strOptString2)) {
+                strOptString2 = null;
+            }
+            if (strOptString2 == null) {
+                strOptString2 = trim;
+            }
+            String strV = StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.trim(strOptString).toString(), "https://"), "http://");
+            // drop trailing slashes
+            char[] cArr = {'/'};
+            int length = strV.length() - 1;
+            while (true) {
+                if (length < 0) {
+                    length = -1;
+                    break;
+                }
+                char cCharAt = strV.charAt(length);
+                boolean z3 = false;
+                int i3 = 0;
+                while (true) {
+                    if (i3 >= 1) {
+                        break;
+                    }
+                    if (cArr[i3] == cCharAt) {
+                        z3 = true;
+                        break;
+                    }
+                    i3++;
+                }
+                if (!z3) {
+                    break;
+                }
+                length--;
+            }
+            if (length < 0) {
+                strV = "";
+            } else {
+                strV = strV.subSequence(0, length + 1).toString();
+            }
+            // The client's company is replaced before the login request is built, so it stays
+            // replaced even when the login below fails.
+            f0Var.network = new Company(trim, strV, strOptString2);
+            if (f0Var.network == null) {
+                throw new AppException("Empresa não definida.", 0);
+            }
+            FormBuilder formBuilder = new FormBuilder(6);
+            formBuilder.add("login", StringUtils.trim(str2).toString());
+            // The password is sent exactly as given; only the login is trimmed.
+            formBuilder.add("passwd", str3);
+            FormBodyEncoder formBodyEncoderA = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
+            HttpRequestBuilder fVarNewBuilder2 = new HttpRequestBuilder();
+            fVarNewBuilder2.url = f0Var.newRequest("/v2/login");
+            fVarNewBuilder2.method("POST", formBodyEncoderA);
+            PreparedRequest preparedRequestA = fVarNewBuilder2.build();
+            JSONObject jSONObject2 = null;
+            try {
+                // lets the checked exceptions below be caught
+                if (false) {
+                    throw (SessionExpiredException) null;
+                }
+                if (false) {
+                    throw (NetworkException) null;
+                }
+                Object objParseResponse2 = f0Var.parseResponse(preparedRequestA, false);
+                if (objParseResponse2 instanceof JSONObject) {
+                    jSONObject2 = (JSONObject) objParseResponse2;
+                }
+            } catch (SessionExpiredException unused) {
+                throw new InvalidLoginException();
+            } catch (NetworkException e3) {
+                throw e3;
+            } catch (AppException e4) {
+                String message = e4.getMessage();
+                if (message == null) {
+                    message = "";
+                }
+                String lowerCase = message.toLowerCase(Locale.ROOT);
+                // Server errors whose lowercased message mentions "invalid", "password" or "user"
+                // are reported as bad credentials. Any other AppException keeps its original type
+                // and message.
+                if (StringUtils.contains(lowerCase, "invalid") || StringUtils.contains(lowerCase, "password") || StringUtils.contains(lowerCase, "user")) {
+                    throw new InvalidLoginException();
+                }
+                throw e4;
+            }
+            // A non-object response, a blank api_token or a non-null "error" all count as a
+            // rejected login.
+            if (jSONObject2 == null) {
+                throw new InvalidLoginException();
+            }
+            String strOptString3 = jSONObject2.optString("api_token");
+            if (StringUtils.isBlank(strOptString3) || (jSONObject2.has("error") && !jSONObject2.isNull("error"))) {
+                throw new InvalidLoginException();
+            }
+            JSONObject jSONObjectOptJSONObject3 = jSONObject2.optJSONObject("user");
+            // The token is kept on the client as soon as the response is accepted.
+            f0Var.accessToken = strOptString3;
+            // Without a "user" object the id is null, and both names fall back to the trimmed
+            // login the user typed. Blank names fall back the same way.
+            Long userId = jSONObjectOptJSONObject3 != null ? OrderUi.optLong(jSONObjectOptJSONObject3, "id") : null;
+            String userDisplayName = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("name") : null;
+            if (userDisplayName != null && StringUtils.isBlank(userDisplayName)) {
+                userDisplayName = null;
+            }
+            if (userDisplayName == null) {
+                userDisplayName = StringUtils.trim(str2).toString();
+            }
+            String userLogin = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("login") : null;
+            if (userLogin != null && StringUtils.isBlank(userLogin)) {
+                userLogin = null;
+            }
+            if (userLogin == null) {
+                userLogin = StringUtils.trim(str2).toString();
+            }
+            return new LoginResult(strOptString3, userId, userDisplayName, userLogin);
+        } catch (Throwable thrown) {
+            // Checked exceptions from the request and JSON calls leave this method unwrapped, with
+            // their original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void setLoginState(LoginState loginState) {
+        this.loginState.setValue(loginState);
+    }
+
+    public final void setSelectedClient(Client client) {
+        this.selectedClient.setValue(client);
+    }
+
+    /**
+     * Returns the name of the store with this id. A null id gives "-". An unknown id, or a store
+     * without a name, gives the id itself, e.g. 7 becomes "7".
+     */
+    public final String storeName(Long storeId) {
+        Object next;
+        Iterator it = getStores().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            Store store = (Store) next;
+            if (storeId != null && store.id == storeId.longValue()) {
+                break;
+            }
+        }
+        Store store2 = (Store) next;
+        if (store2 == null || store2.name == null) {
+            return storeId != null ? String.valueOf(storeId) : "-";
+        }
+        return store2.name;
+    }
+
+    public final void selectGuide(String id) {
+        // Reselecting the guide already open on the ARTIGOS tab does nothing, which avoids saving
+        // and reloading its items.
+        if (id.equals(getActiveGuideId()) && this.currentTab.getValue() == ClientTab.ARTIGOS) {
+            return;
+        }
+        // The outgoing guide is saved before the switch so its items, client and store are kept.
+        // An id that matches no guide changes nothing beyond that save.
+        saveCurrentGuide();
+        GuideList guideList = this.guides;
+        if (guideList == null || !guideList.isEmpty()) {
+            Iterator it = guideList.iterator();
+            while (it.hasNext()) {
+                if (((Guide) it.next()).id.equals(id)) {
+                    // The id must be set before loadSelectedGuide, which looks the guide up by the
+                    // active id. Saving afterwards persists the new activeId.
+                    setActiveGuideId(id);
+                    setNoteText("");
+                    this.selectedItemId.setValue(null);
+                    loadSelectedGuide();
+                    saveGuidesToFile();
+                    this.currentTab.setValue(ClientTab.ARTIGOS);
+                    return;
+                }
+            }
+        }
+    }
+
+    public final void refresh(boolean isLaunch) {
+        // Ignored while a sync is running or when no company is stored.
+        if (((Boolean) this.syncing.getValue()).booleanValue() || !this.preferences.hasDb()) {
+            return;
+        }
+        // Set before launching, so a second call made before the coroutine runs is ignored.
+        this.syncing.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, isLaunch, null), 3);
+    }
+
+    /**
+     * Writes the current items, store and client back into the active guide and persists all
+     * guides. Nothing happens without an active guide, or when its id is no longer in the list.
+     */
+    public final void saveCurrentGuide() {
+        String active = getActiveGuideId();
+        if (active == null) {
+            return;
+        }
+        GuideList guideList = this.guides;
+        Iterator it = guideList.iterator();
+        int i3 = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i3 = -1;
+                break;
+            } else if (((Guide) it.next()).id.equals(active)) {
+                break;
+            } else {
+                i3++;
+            }
+        }
+        if (i3 < 0) {
+            return;
+        }
+        Guide gVar = (Guide) guideList.get(i3);
+        ItemsCache listData = this.guideItems.snapshot().items;
+        Long activeStoreId = getSelectedStoreId();
+        Client selectedClient = getSelectedClient();
+        // With no client selected, the guide keeps its existing client.
+        guideList.set(i3, Guide.copy$default(gVar, selectedClient == null ? ((Guide) guideList.get(i3)).client : selectedClient, activeStoreId, listData, 1));
+        saveGuidesToFile();
+    }
+
+    /**
+     * Loads the active guide into the editing state. With no matching guide, the client and items
+     * are cleared. A guide without a storeId leaves the current store selection as it is.
+     */
+    public final void loadSelectedGuide() {
+        Object next;
+        Iterator it = this.guides.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            } else {
+                next = it.next();
+                if (((Guide) next).id.equals(getActiveGuideId())) {
+                    break;
+                }
+            }
+        }
+        Guide gVar = (Guide) next;
+        GuideList guideItemsList = this.guideItems;
+        if (gVar == null) {
+            setSelectedClient(null);
+            guideItemsList.clear();
+        } else {
+            setSelectedClient(gVar.client);
+            Long c3 = gVar.storeId;
+            if (c3 != null) {
+                this.selectedStoreId.setValue(c3);
+                String string = c3.toString();
+                GuideFormState guideFormState = this.preferences;
+                // The store taken from the guide is also persisted as the selected store.
+                guideFormState.storeIdStore.set(GuideFormState.KEYS[7], string);
+            }
+            guideItemsList.clear();
+            guideItemsList.addAll(gVar.items);
+        }
+    }
+
+    /**
+     * Records the start time in lastSyncTime before launching the connection coroutine.
+     */
+    public final void startSync() {
+        this.lastSyncTime = System.currentTimeMillis();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(this, null), 3);
+    }
+
+    public final String getActiveGuideId() {
+        return (String) this.activeGuideId.getValue();
+    }
+
+    public final LicenseState getLicense() {
+        return (LicenseState) this.license.getValue();
+    }
+
+    public final LoginState getLoginState() {
+        return (LoginState) this.loginState.getValue();
+    }
+
+    public final Client getSelectedClient() {
+        return (Client) this.selectedClient.getValue();
+    }
+
+    public final Long getSelectedStoreId() {
+        return (Long) this.selectedStoreId.getValue();
+    }
+
+    public final List getStores() {
+        return (List) this.stores.getValue();
+    }
+
+    public final UpdateUiState getScanState() {
+        return (UpdateUiState) this.scanState.getValue();
+    }
+
+    public final void loadDatabase() {
+        Object storeFirstOrNull = null;
+        SQLiteDatabase readableDatabase = this.database.getReadableDatabase();
+        // Each cursor is closed on both the failure path and the success path. The four lists are
+        // read and published in order: clients, families, products, stores.
+        Cursor cursorRawQuery = readableDatabase.rawQuery("SELECT id,fo_id,name,nif,prices_table_id,locality FROM clients ORDER BY name COLLATE NOCASE", (String[]) null);
+        MutableListBuilder guideListBuild;
+        try {
+            MutableListBuilder mutableListBuilderNewBuilder = ListBuilders.newBuilder();
+            while (cursorRawQuery.moveToNext()) {
+                long j3 = cursorRawQuery.getLong(0);
+                String string3 = cursorRawQuery.getString(1);
+                if (string3 == null) {
+                    string3 = "";
+                }
+                String string4 = cursorRawQuery.getString(2);
+                if (string4 == null) {
+                    string4 = "";
+                }
+                String string5 = cursorRawQuery.getString(3);
+                if (string5 == null) {
+                    string5 = "";
+                }
+                // A NULL in a nullable numeric column stays null, while NULL text columns become
+                // "".
+                Long pricesTableId = cursorRawQuery.isNull(4) ? null : Long.valueOf(cursorRawQuery.getLong(4));
+                String string2 = cursorRawQuery.getString(5);
+                if (string2 == null) {
+                    string2 = "";
+                }
+                mutableListBuilderNewBuilder.add(new Client(j3, string3, string4, string5, pricesTableId, string2));
+            }
+            guideListBuild = ListBuilders.build(mutableListBuilderNewBuilder);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseableUtils.closeFinally(cursorRawQuery, th);
+            }
+        }
+        CloseableUtils.closeFinally(cursorRawQuery, null);
+        this.clients.setValue(guideListBuild);
+        Cursor cursorRawQuery2 = this.database.getReadableDatabase().rawQuery("SELECT id,name,color FROM families ORDER BY name COLLATE NOCASE", (String[]) null);
+        MutableListBuilder guideListBuild2;
+        try {
+            MutableListBuilder mutableListBuilderNewBuilder2 = ListBuilders.newBuilder();
+            while (cursorRawQuery2.moveToNext()) {
+                long familyId = cursorRawQuery2.getLong(0);
+                String str2 = cursorRawQuery2.getString(1);
+                if (str2 == null) {
+                    str2 = "";
+                }
+                // The color column is passed through as read and may be null.
+                mutableListBuilderNewBuilder2.add(new Family(familyId, str2, cursorRawQuery2.getString(2)));
+            }
+            guideListBuild2 = ListBuilders.build(mutableListBuilderNewBuilder2);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseableUtils.closeFinally(cursorRawQuery2, th);
+            }
+        }
+        CloseableUtils.closeFinally(cursorRawQuery2, null);
+        this.families.setValue(guideListBuild2);
+        // Products are ordered by family name and then by product name, both case-insensitive.
+        Cursor cursorRawQuery3 = this.database.getReadableDatabase().rawQuery("SELECT id,fo_id,name,family_id,family_name,subfamily_name,unit_id,unit_name,barcode FROM products ORDER BY family_name COLLATE NOCASE, name COLLATE NOCASE", (String[]) null);
+        MutableListBuilder guideListBuild3;
+        try {
+            MutableListBuilder mutableListBuilderNewBuilder3 = ListBuilders.newBuilder();
+            while (cursorRawQuery3.moveToNext()) {
+                long productId = cursorRawQuery3.getLong(0);
+                String foId = cursorRawQuery3.getString(1);
+                if (foId == null) {
+                    foId = "";
+                }
+                String name = cursorRawQuery3.getString(2);
+                if (name == null) {
+                    name = "";
+                }
+                Long familyId = cursorRawQuery3.isNull(3) ? null : Long.valueOf(cursorRawQuery3.getLong(3));
+                String familyName = cursorRawQuery3.getString(4);
+                if (familyName == null) {
+                    familyName = "";
+                }
+                String subfamilyName = cursorRawQuery3.getString(5);
+                if (subfamilyName == null) {
+                    subfamilyName = "";
+                }
+                Long unitId = cursorRawQuery3.isNull(6) ? null : Long.valueOf(cursorRawQuery3.getLong(6));
+                String unitName = cursorRawQuery3.getString(7);
+                if (unitName == null) {
+                    unitName = "";
+                }
+                String barcode = cursorRawQuery3.getString(8);
+                if (barcode == null) {
+                    barcode = "";
+                }
+                mutableListBuilderNewBuilder3.add(new Product(productId, foId, name, familyId, familyName, subfamilyName, unitId, unitName, barcode));
+            }
+            guideListBuild3 = ListBuilders.build(mutableListBuilderNewBuilder3);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseableUtils.closeFinally(cursorRawQuery3, th);
+            }
+        }
+        CloseableUtils.closeFinally(cursorRawQuery3, null);
+        this.products.setValue(guideListBuild3);
+        // Ordered by id, so the fallback below picks the lowest id.
+        Cursor cursorRawQuery4 = this.database.getReadableDatabase().rawQuery("SELECT id,fo_id,name FROM stores ORDER BY id", (String[]) null);
+        MutableListBuilder guideListBuild4;
+        try {
+            MutableListBuilder mutableListBuilderNewBuilder4 = ListBuilders.newBuilder();
+            while (cursorRawQuery4.moveToNext()) {
+                long j4 = cursorRawQuery4.getLong(0);
+                String str = cursorRawQuery4.getString(1);
+                if (str == null) {
+                    str = "";
+                }
+                String string = cursorRawQuery4.getString(2);
+                if (string == null) {
+                    string = "";
+                }
+                mutableListBuilderNewBuilder4.add(new Store(j4, str, string));
+            }
+            guideListBuild4 = ListBuilders.build(mutableListBuilderNewBuilder4);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseableUtils.closeFinally(cursorRawQuery4, th);
+            }
+        }
+        CloseableUtils.closeFinally(cursorRawQuery4, null);
+        this.stores.setValue(guideListBuild4);
+        // Keeps the stored store selection when that store still exists. Otherwise it selects the
+        // store whose code is "1", or else the first store by id, and persists the choice. With no
+        // stores, the selection is left as it was.
+        if (!getStores().isEmpty()) {
+            List stores = getStores();
+            if (stores == null || !stores.isEmpty()) {
+                Iterator it = stores.iterator();
+                while (it.hasNext()) {
+                    long storeId = ((Store) it.next()).id;
+                    Long selected = getSelectedStoreId();
+                    if (selected != null && storeId == selected.longValue()) {
+                        return;
+                    }
+                }
+            }
+            Iterator it2 = getStores().iterator();
+            while (it2.hasNext()) {
+                Object candidate = it2.next();
+                if (((Store) candidate).code.equals("1")) {
+                    storeFirstOrNull = candidate;
+                    break;
+                }
+            }
+            Store store = (Store) storeFirstOrNull;
+            // firstOrNull cannot return null here because the list was checked as non-empty above.
+            long a = (store == null ? (Store) ListUtils.firstOrNull(getStores()) : store).id;
+            this.selectedStoreId.setValue(Long.valueOf(a));
+            String string6 = String.valueOf(getSelectedStoreId());
+            GuideFormState guideFormState = this.preferences;
+            guideFormState.storeIdStore.set(GuideFormState.KEYS[7], string6);
+        }
+    }
+
+    /**
+     * The loading flag is raised before LoadRecentListCoroutine is launched.
+     */
+    public final void startSyncNow() {
+        setLoading(true);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecentListCoroutine(this, null), 3);
+    }
+
+    public final void loadGuidesFromFile() {
+        Object fileFor;
+        List dataBytes = CollectionUtils.EMPTY;
+        // guidesOwnerKey names the file and is also stored inside it as "owner". A file whose
+        // owner differs is ignored, so guides saved under one company and user never load under
+        // another.
+        String strGuidesOwnerKey = guidesOwnerKey();
+        GuideFileStore listData = this.fileStore;
+        File file = listData.fileFor(strGuidesOwnerKey);
+        Snapshot snapshot;
+        // A missing file, an owner mismatch or any parse failure all load as no guides and no
+        // active guide. One malformed guide entry discards every entry in the file.
+        if (!file.isFile()) {
+            snapshot = new Snapshot(null, dataBytes);
+        } else {
+            try {
+                JSONObject jSONObject = new JSONObject(ListBuilders.readText(file));
+                if (!jSONObject.optString("owner").equals(strGuidesOwnerKey)) {
+                    snapshot = new Snapshot(null, dataBytes);
+                } else {
+                    JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("guides");
+                    List guideEntries;
+                    if (jSONArrayOptJSONArray != null) {
+                        MutableListBuilder mutableListBuilderNewBuilder2 = ListBuilders.newBuilder();
+                        int length = jSONArrayOptJSONArray.length();
+                        for (int i4 = 0; i4 < length; i4++) {
+                            JSONObject jSONObject2 = jSONArrayOptJSONArray.getJSONObject(i4);
+                            mutableListBuilderNewBuilder2.add(GuideJsonParser.parse(jSONObject2));
+                        }
+                        guideEntries = ListBuilders.build(mutableListBuilderNewBuilder2);
+                        if (guideEntries == null) {
+                            guideEntries = dataBytes;
+                        }
+                    } else {
+                        guideEntries = dataBytes;
+                    }
+                    String strOptString = jSONObject.optString("activeId");
+                    boolean found = false;
+                    // The stored activeId is kept only when one of the loaded guides has that id;
+                    // otherwise no guide is active.
+                    if (!StringUtils.isBlank(strOptString) && !guideEntries.isEmpty()) {
+                        Iterator it = guideEntries.iterator();
+                        while (it.hasNext()) {
+                            if (((Guide) it.next()).id.equals(strOptString)) {
+                                found = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!found) {
+                        strOptString = null;
+                    }
+                    snapshot = new Snapshot(strOptString, guideEntries);
+                }
+            } catch (Exception e3) {
+                snapshot = new Snapshot(null, dataBytes);
+            }
+        }
+        GuideList guideList = this.guides;
+        guideList.clear();
+        guideList.addAll((Collection) snapshot.guides);
+        setActiveGuideId(snapshot.activeId);
+        boolean z3 = true;
+        if (guideList.isEmpty()) {
+            setActiveGuideId(null);
+        } else {
+            Iterator it2 = guideList.iterator();
+            while (true) {
+                if (it2.hasNext()) {
+                    if (((Guide) it2.next()).id.equals(getActiveGuideId())) {
+                        break;
+                    }
+                } else {
+                    z3 = false;
+                    break;
+                }
+            }
+            if (!z3) {
+                setActiveGuideId(null);
+            }
+        }
+        // Only the client of the active guide is restored here. guideItems stays empty until
+        // loadSelectedGuide fills it.
+        Iterator it3 = guideList.iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                fileFor = null;
+                break;
+            } else {
+                fileFor = it3.next();
+                if (((Guide) fileFor).id.equals(getActiveGuideId())) {
+                    break;
+                }
+            }
+        }
+        Guide gVar = (Guide) fileFor;
+        setSelectedClient(gVar != null ? gVar.client : null);
+        this.guideItems.clear();
+    }
+
+    /**
+     * Example: db "d1" with user name "u1" gives "d1|u1". With no stored user it is "d1|", and
+     * with neither value it is "|".
+     */
+    public final String guidesOwnerKey() {
+        String db = this.preferences.getDb();
+        if (db == null) {
+            db = "";
+        }
+        String str = this.preferences.userNameStore.get(GuideFormState.KEYS[3]);
+        return db + "|" + (str != null ? str : "");
+    }
+
+    public final void saveGuidesToFile() {
+        try {
+            String strGuidesOwnerKey = guidesOwnerKey();
+            Object activeId = getActiveGuideId();
+            Iterable itemsData = this.guides.snapshot().items;
+            // put with a Java null would remove the key, so a missing active guide is written as
+            // JSONObject.NULL. The nullable ids below follow the same rule.
+            JSONObject jSONObjectPut = new JSONObject().put("owner", strGuidesOwnerKey).put("activeId", activeId == null ? JSONObject.NULL : activeId);
+            JSONArray jSONArray = new JSONArray();
+            // These key names and this nesting are what loadGuidesFromFile hands back to
+            // GuideJsonParser.parse. Renaming one here stops files already saved from loading.
+            for (Guide gVar : (Iterable<Guide>) itemsData) {
+                JSONObject jSONObjectPut2 = new JSONObject().put("id", gVar.id);
+                JSONObject jSONObjectPut3 = new JSONObject().put("id", gVar.client.id).put("foId", gVar.client.foId).put("name", gVar.client.name).put("nif", gVar.client.nif);
+                Object e3 = gVar.client.pricesTableId;
+                JSONObject jSONObjectPut4 = jSONObjectPut2.put("client", jSONObjectPut3.put("pricesTableId", e3 != null ? e3 : JSONObject.NULL).put("locality", gVar.client.locality));
+                Object c3 = gVar.storeId;
+                if (c3 == null) {
+                    c3 = JSONObject.NULL;
+                }
+                JSONObject jSONObjectPut5 = jSONObjectPut4.put("storeId", c3);
+                JSONArray jSONArray2 = new JSONArray();
+                for (CartItem cartItem : (List<CartItem>) gVar.items) {
+                    JSONObject jSONObjectPut6 = new JSONObject().put("quantity", cartItem.quantity);
+                    JSONObject jSONObjectPut7 = new JSONObject().put("id", cartItem.product.id).put("foId", cartItem.product.foId).put("name", cartItem.product.name);
+                    Object d3 = cartItem.product.familyId;
+                    if (d3 == null) {
+                        d3 = JSONObject.NULL;
+                    }
+                    JSONArray jSONArray3 = jSONArray;
+                    JSONObject jSONObjectPut8 = jSONObjectPut7.put("familyId", d3).put("familyName", cartItem.product.familyName).put("subfamilyName", cartItem.product.subfamilyName);
+                    Object g3 = cartItem.product.unitId;
+                    if (g3 == null) {
+                        g3 = JSONObject.NULL;
+                    }
+                    jSONArray2.put(jSONObjectPut6.put("product", jSONObjectPut8.put("unitId", g3).put("unitName", cartItem.product.unitName).put("barcode", cartItem.product.barcode)));
+                    jSONArray = jSONArray3;
+                }
+                JSONArray jSONArray4 = jSONArray;
+                jSONArray4.put(jSONObjectPut5.put("items", jSONArray2));
+                jSONArray = jSONArray4;
+            }
+            jSONObjectPut.put("guides", jSONArray);
+            GuideFileStore xVar = this.fileStore;
+            File fileFor = xVar.fileFor(strGuidesOwnerKey);
+            // The JSON is written to a sibling ".tmp" file first and then renamed over the target,
+            // so a failed write leaves the previous file untouched. If the rename fails, the text
+            // is written straight to the target and the temporary file is removed.
+            File file = new File(fileFor.getPath() + ".tmp");
+            String string = jSONObjectPut.toString();
+            ListBuilders.writeText(file, string);
+            if (file.renameTo(fileFor)) {
+                return;
+            }
+            String string2 = jSONObjectPut.toString();
+            ListBuilders.writeText(fileFor, string2);
+            file.delete();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Saves the guide, returns to the client tab, and clears the client filter, note, family
+     * selection and open filter panels. The active guide stays active if it is still in the list;
+     * otherwise the active id, client and items are cleared.
+     */
+    public final void resetToClients() {
+        saveCurrentGuide();
+        this.currentTab.setValue(ClientTab.CLIENTE);
+        this.clientFilter.setValue("");
+        setNoteText("");
+        this.pendingFilter.setValue(null);
+        this.selectedFamilies.setValue(CollectionUtils.EMPTY);
+        setClientFilterOpen(false);
+        setStoreFilterOpen(false);
+        this.selectedItemId.setValue(null);
+        GuideList guideList = this.guides;
+        if (guideList != null && !guideList.isEmpty()) {
+            Iterator it = guideList.iterator();
+            while (it.hasNext()) {
+                if (((Guide) it.next()).id.equals(getActiveGuideId())) {
+                    return;
+                }
+            }
+        }
+        setActiveGuideId(null);
+        setSelectedClient(null);
+        this.guideItems.clear();
+    }
+
+    public final void setActiveGuideId(String value) {
+        this.activeGuideId.setValue(value);
+    }
+
+    public final void setLoading(boolean value) {
+        this.loadingFlag.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setStoreFilterOpen(boolean value) {
+        this.storeFilterOpen.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setClientFilterOpen(boolean value) {
+        this.clientFilterOpen.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setSearchQuery(String str) {
+        this.searchQuery.setValue(str);
+    }
+
+    public final void setNoteText(String str) {
+        this.noteText.setValue(str);
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // At call sites T is inferred as RuntimeException, so no throws clause is needed. The
+        // method never returns; its return type only lets callers write "throw sneakyThrow(x)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,107 @@
+package app.guide;
+
+import call.RealCall;
+import completion.Completion;
+import continuation.Continuation;
+import coroutine.Scope;
+import functions.ComposeContent;
+import api.netbo.client.ApiRequest;
+import http.HttpClient;
+import http.Response;
+import http.ResponseBody;
+import http.Url;
+import http.UrlBuilder;
+import intrinsics.Intrinsics;
+import io.Closeables;
+import lang.Unit;
+import licensing.LicenseResults;
+import app.data.LicenseStatus;
+import request.HttpRequestBuilder;
+import results.Results;
+import runtime.Throttle;
+import text.Strings;
+
+/**
+ * Coroutine body that asks the license server for this device's status. Any exception thrown
+ * inside the request is turned into LicenseResults.failure() rather than propagated.
+ */
+public final class LicenseCheck extends Continuation implements ComposeContent {
+    public final GuideViewModel viewModel;
+
+    public LicenseCheck(GuideViewModel guideViewModel, Completion completion) {
+        super(2, completion);
+        this.viewModel = guideViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        return ((LicenseCheck) create((Completion) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object obj) {
+        return new LicenseCheck(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        GuideViewModel view_model = this.viewModel;
+        Throttle throttle = view_model.throttle;
+        String database = view_model.preferences.getDatabase();
+        String deviceId = view_model.deviceId;
+        // These null checks sit outside the try, so a null device id or version throws instead of
+        // yielding the failure status.
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        String versionName = view_model.appVersion;
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        // any failure while asking the license server yields the failure status
+        try {
+            String baseUrl = (String) throttle.baseUrl;
+            Intrinsics.checkNotNullParameter(baseUrl, "<this>");
+            UrlBuilder parser = new UrlBuilder();
+            // A malformed base URL throws inside the try and so yields the failure status.
+            parser.parse(null, baseUrl);
+            UrlBuilder urlBuilder = parser.build().newBuilder();
+            urlBuilder.addQueryParameter("program", (String) throttle.program);
+            urlBuilder.addQueryParameter("device_id", deviceId);
+            // The db parameter is sent only for a non-null, non-blank database name.
+            if (database != null && !Strings.isBlank(database)) {
+                urlBuilder.addQueryParameter("db", database);
+            }
+            urlBuilder.addQueryParameter("version", versionName);
+            Url url = urlBuilder.build();
+            HttpClient client = (HttpClient) throttle.httpClient;
+            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+            requestBuilder.url = url;
+            requestBuilder.method("GET", null);
+            ApiRequest request = requestBuilder.build();
+            // Executes synchronously, blocking the calling thread until the response arrives.
+            Response response = new RealCall(client, request).execute();
+            LicenseStatus status;
+            try {
+                boolean successful = response.isSuccessful();
+                ResponseBody body = response.body;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = null;
+                }
+                // A missing body is parsed as an empty string; the success flag is passed along
+                // with the text.
+                status = LicenseResults.fromResponse(text == null ? "" : text, successful);
+            } catch (Throwable t) {
+                // The response is closed on both paths. On the error path the pending exception is
+                // handed to closeFinally, so a failing close does not replace it.
+                Closeables.closeFinally(response, t);
+                throw t;
+            }
+            Closeables.closeFinally(response, null);
+            return status;
+        } catch (Exception e) {
+            return LicenseResults.failure();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.guide
+
+import app.data.AppException
+import app.data.HandledException
+
+private class LoadGuideCoroutine(private val viewModel: GuideViewModel, private val id: Long) {
+    suspend operator fun invoke() {
+        try {
+            // A HandledException only ends loading. The current guide, screen and message stay
+            // unchanged.
+            val detail = GuideViewModel.loginAsync(viewModel, FetchDocumentTask(viewModel, id))
+            viewModel.currentGuide.value = detail
+        } catch (error: HandledException) {
+            // ignorada aqui: só desliga o loading
+        } catch (error: Exception) {
+            val message = when (error) {
+                is AppException -> error.message ?: "Erro do NET-BO."
+                is IllegalArgumentException -> error.message ?: "Dados inválidos."
+                else -> "Ocorreu um erro inesperado."
+            }
+            // Other failures show the message and return to the GUIAS screen.
+            viewModel.setSearchQuery(message)
+            viewModel.setLoginState(Screen.GUIAS)
+        } finally {
+            viewModel.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.guide
+
+import app.data.AppException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class NewGuideCoroutine(private val viewModel: GuideViewModel, private val guideCode: String) {
+    suspend operator fun invoke() {
+        try {
+            val login = withContext(Dispatchers.IO, SubmitDraft(viewModel, guideCode))
+            val prefs = viewModel.preferences
+            val apiClient = viewModel.apiClient
+            // A stored token that differs from guideCode means the data belongs to another guide,
+            // so the article cache and selected store are dropped. This must run before guideCode
+            // is overwritten below.
+            if (prefs.getToken() != null && prefs.getToken() != guideCode) {
+                prefs.articleCache = null
+                viewModel.selectedStoreId.value = null
+            }
+            prefs.guideCode = guideCode
+            // getCompany() is asserted non-null. A null result throws here and is reported as the
+            // generic unexpected-error message.
+            prefs.companyName = apiClient.getCompany()!!.displayName
+            prefs.companyUrl = apiClient.getCompany()!!.serverUrl
+            prefs.userName = viewModel.userName.value.trim()
+            prefs.clientName = login.userName
+            prefs.token = login.apiToken
+            // pendingText becomes the device name only on initial load. It must be read before
+            // pendingText is cleared further down.
+            prefs.deviceName = if (viewModel.initialLoad.value) viewModel.pendingText.value else null
+            viewModel.serverUrl.value = apiClient.getCompany()!!.serverUrl
+            viewModel.login.value = login.userName
+            viewModel.pendingText.value = ""
+            viewModel.setLoginState(Screen.NOVA_GUIA)
+            viewModel.guides.clear()
+            viewModel.setActiveGuideId(null)
+            viewModel.resetToClients()
+            viewModel.loadGuidesFromFile()
+            viewModel.refresh(true)
+            viewModel.startSync()
+        } catch (error: Exception) {
+            val message = when (error) {
+                is AppException -> error.message ?: "Erro do NET-BO."
+                is IllegalArgumentException -> error.message ?: "Dados inválidos."
+                else -> "Ocorreu um erro inesperado."
+            }
+            // Failures are reported through selectedCompanyId.
+            viewModel.selectedCompanyId.value = message
+        } finally {
+            // Loading is switched off on success and on every failure.
+            viewModel.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.guide;
+
+import completion.Completion;
+import continuation.Continuation;
+import coroutine.Scope;
+import functions.ComposeContent;
+import lang.Unit;
+import app.data.GuideFormState;
+import reflection.PropertyRef;
+import results.Results;
+
+/**
+ * Coroutine body run when the session expires. It drops the stored session and the auth token,
+ * then returns to the login screen.
+ */
+public final class SessionExpiredHandler extends Continuation implements ComposeContent {
+    public final GuideViewModel viewModel;
+
+    public SessionExpiredHandler(GuideViewModel guideViewModel, Completion completion) {
+        super(2, completion);
+        this.viewModel = guideViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        SessionExpiredHandler session_expired_handler = (SessionExpiredHandler) create((Completion) obj2, scope);
+        Unit obj2_unit = Unit.INSTANCE;
+        session_expired_handler.invokeSuspend(obj2_unit);
+        return obj2_unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        GuideFormState preferences;
+        GuideViewModel view_model;
+        Results.throwOnFailure(obj);
+
+        view_model = this.viewModel;
+        preferences = view_model.preferences;
+        // clears the stored session
+        PropertyRef sessionProperty = GuideFormState.properties[5];
+        // The persisted session and the in-memory token are both cleared, so neither a restart nor
+        // the next request reuses the old session.
+        preferences.session.setValue(sessionProperty, null);
+        view_model.apiClient.authToken = null;
+        view_model.selectedCompanyId.setValue("A sess\u00e3o expirou. Entre novamente.");
+        // The screen switches last, after the session state is already cleared.
+        view_model.setLoginState(Screen.LOGIN);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object obj) {
+        return new SessionExpiredHandler(this.viewModel, completion);
+    }
+}

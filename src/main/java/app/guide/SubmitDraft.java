@@ -1,0 +1,24 @@
+package app.guide;
+
+public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
+    public final GuideViewModel viewModel;
+    public final String text;
+
+    public SubmitDraft(GuideViewModel viewModel, String text, E1.d_2 completion) {
+        this.viewModel = viewModel;
+        this.text = text;
+        super(2, completion);
+    }
+
+    @Override public final Object h(Object p1, Object p2) { return ((SubmitDraft) k((E1.d_2) p2, (T1.w_2) p1)).m(A1.o_2.a); }
+    @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new SubmitDraft(viewModel, text, completion); }
+
+    @Override
+    public final Object m(Object result) {
+        a.a_2.R(result);
+        GuideViewModel viewModel2 = this.viewModel;
+        // Passes the given text, the current user name and the pending text to authenticate, and
+        // returns its result unchanged as this task's result.
+        return GuideViewModel.authenticate(viewModel2, this.text, S1.f_2.t0(((String) viewModel2.userName.getValue())).toString(), (String) viewModel2.pendingText.getValue());
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.screens;
+
+public final class AllFilterItem implements L1.f_2 {
+    public final int variant;
+    public final Long selectedId;
+    public final L1.c_2 onSelect;
+
+    /**
+     * The parameter order differs from the field order: the variant comes last here.
+     */
+    public AllFilterItem(Long selectedId, L1.c_2 onSelect, int variant) {
+        this.variant = variant;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    s.c_2 itemScope = (s.c_2) scope;
+                    J.p composer = (J.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M1.i_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // "all" is selected while no id is chosen
+                        boolean selected = selectedId == null;
+                        composer.Q(-1913295255);
+                        L1.c_2 onSelect = this.onSelect;
+                        boolean inputsChanged = composer.f(onSelect);
+                        Object remembered = composer.G();
+                        // The reset handler is rebuilt only when f reports a change for onSelect
+                        // or the slot still holds J.l_2.a. Both ResetAction variants used here
+                        // pass null, so clicking clears the selection.
+                        if (inputsChanged || remembered == J.l_2.a) {
+                            remembered = new ResetAction(0, onSelect);
+                            composer.a0(remembered);
+                        }
+                        L1.a_2 onClick = (L1.a_2) remembered;
+                        composer.p(false);
+                        G.Y_2.c(selected, onClick, GuideLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                    return A1.o_2.a;
+                }
+            default:
+                {
+                    s.c_2 itemScope = (s.c_2) scope;
+                    J.p composer = (J.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M1.i_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        boolean selected = selectedId == null;
+                        composer.Q(-1066566083);
+                        L1.c_2 onSelect = this.onSelect;
+                        boolean inputsChanged = composer.f(onSelect);
+                        Object remembered = composer.G();
+                        if (inputsChanged || remembered == J.l_2.a) {
+                            remembered = new ResetAction(1, onSelect);
+                            composer.a0(remembered);
+                        }
+                        L1.a_2 onClick = (L1.a_2) remembered;
+                        composer.p(false);
+                        GuideScreens.filterChip("Todos", null, selected, onClick, composer, 54);
+                    }
+                    return A1.o_2.a;
+                }
+        }
+    }
+}

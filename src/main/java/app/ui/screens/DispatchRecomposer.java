@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import components.Components;
+
+/**
+ * A single class serves two composables. Kind 0 calls Components.ValueText; any other kind calls
+ * Components.ValueBadge.
+ */
+public final class DispatchRecomposer implements L1.e_2 {
+    public final int kind;
+    public final int value;
+    public final int changedFlags;
+
+    /**
+     * The argument order is value, changedFlags, kind, which differs from the field order.
+     */
+    public DispatchRecomposer(int value, int changedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                J.p composer = (J.p) composerObj;
+                ((Integer) changedObj).getClass();
+                int updatedFlags = J.d_2.S(this.changedFlags | 1);
+                Components.ValueText(this.value, composer, updatedFlags);
+                return A1.o_2.a;
+            default:
+                J.p badgeComposer = (J.p) composerObj;
+                ((Integer) changedObj).intValue();
+                int badgeFlags = J.d_2.S(this.changedFlags | 1);
+                Components.ValueBadge(this.value, badgeComposer, badgeFlags);
+                return A1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import components.Components;
+
+/**
+ * Re-runs Components.ModeContent with the captured mode and modifier. changedFlags gets its low
+ * bit set before J.d_2.S, and flags is passed unchanged.
+ */
+public final class ModifierRecomposer implements L1.e_2 {
+    public final int mode;
+    public final V.q_2 modifier;
+    public final int changedFlags;
+    public final int flags;
+
+    public ModifierRecomposer(int mode, V.q_2 modifier, int changedFlags, int flags) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        ((Integer) changedObj).getClass();
+        int updatedFlags = J.d_2.S(this.changedFlags | 1);
+        Components.ModeContent(this.mode, this.modifier, composer, updatedFlags, this.flags);
+        return A1.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import app.data.Family;
+
+public final class SelectIdAction implements L1.a_2 {
+    public final int variant;
+    public final L1.c_2 onSelect;
+    public final Family family;
+
+    public SelectIdAction(L1.c_2 onSelect, Family family, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.family = family;
+    }
+
+    @Override
+    public final Object a() {
+        // Both variants behave the same. family.id is read at click time and passed on as is,
+        // including when it is null.
+        switch (this.variant) {
+            case 0:
+                {
+                    Long id = family.id;
+                    onSelect.j(id);
+                    return A1.o_2.a;
+                }
+            default:
+                {
+                    Long id = family.id;
+                    onSelect.j(id);
+                    return A1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import components.Components;
+
+/**
+ * Re-runs Components.StyledText with the text, colours and style captured at construction.
+ */
+public final class TextStyledRecomposer implements L1.e_2 {
+    public final String text;
+    public final long textColor;
+    public final long containerColor;
+    public final c0.u_2 style;
+    public final int changedFlags;
+    public final int flags;
+
+    public TextStyledRecomposer(String text, long textColor, long containerColor, c0.u_2 style, int changedFlags, int flags) {
+        this.text = text;
+        this.textColor = textColor;
+        this.containerColor = containerColor;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        ((Integer) changedObj).getClass();
+        // changedFlags gets its low bit set before J.d_2.S, while flags is passed on unchanged as
+        // the last argument.
+        int updatedFlags = J.d_2.S(this.changedFlags | 1);
+        Components.StyledText(this.text, this.textColor, this.containerColor, this.style, composer, updatedFlags, this.flags);
+        return A1.o_2.a;
+    }
+}
