@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name L1.a_2).
+package L1;
+
+public interface a_2 extends functions.LoginParams {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (renamed continuations.ContinuationFrame).
+package continuations;
+
+public interface ContinuationFrame extends completion.Completion {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the findViewTreeViewModelStoreOwner lambdas (obfuscated name o1.g_2): f = a view's parent view, g = its owner tag.
+package o1;
+
+import android.view.View;
+
+public class g_2 {
+    public static final L1.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final L1.c_2 g = view -> ((View) view).getTag() instanceof f_2 ? ((View) view).getTag() : null;
+}
