@@ -227,7 +227,7 @@ public final class j_2 implements r0 {
                 // through sneakyThrow.
                 raw.add(details.getJSONObject(i));
             }
-            List<GuiaLine> parsedLines = new ArrayList<>();
+            ArrayList<GuiaLine> parsedLines = new ArrayList<>();
             for (JSONObject d : raw) {
                 // Lines whose deleted flag is not 0 are left out.
                 if (d.optInt("deleted", 0) == 0) parsedLines.add(o(d));
@@ -266,6 +266,11 @@ public final class j_2 implements r0 {
             urlBuilder.a((String) param.d, (String) param.e);
         }
         return urlBuilder.b();
+    }
+
+    /** The company the client talks to (the NET-BO role keeps it in f). */
+    public Company getCompany() {
+        return (Company) f;
     }
 
     public static final List p(Object o) throws JSONException {
@@ -475,7 +480,7 @@ public final class j_2 implements r0 {
                     builder.s = d2.b_2.b(60L, unit);
                     builder.t = d2.b_2.b(60L, unit);
                     d = new u_2(builder);
-                    e = "https://companies.api.net-bo.com";
+                    e = System.getProperty("netbo.companies.url", "https://companies.api.net-bo.com");
                     return;
                 }
             default:

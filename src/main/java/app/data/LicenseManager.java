@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
-import store.GuideFileStore;
+import storage.GuideFileStore;
 
 /**
  * Aplica o período de teste e a tolerância offline. Sem rede, só dá os dias de tolerância se a

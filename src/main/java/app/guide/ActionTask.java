@@ -10,8 +10,8 @@ import java.util.NoSuchElementException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.data.Choice;
-import app.data.GuideSummary;
+import app.data.Store;
+import app.data.GuiaSummary;
 import app.ui.pedido.OrderUi;
 import app.ui.screens.GuideScreens;
 
@@ -81,7 +81,7 @@ public final class ActionTask implements L1.a_2 {
                     Iterator it = activeDocuments.iterator();
                     while (it.hasNext()) {
                         JSONObject document = (JSONObject) it.next();
-                        summaries.add(new GuideSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), S1.f_2.s0(5, OrderUi.optString(document, "hour")), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
+                        summaries.add(new GuiaSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), S1.f_2.s0(5, OrderUi.optString(document, "hour")), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
                     }
                     return B1.l_2.v0(summaries, new app.channel.D(new app.channel.D(new u1.b_2(2), 2), 3));
                 }
@@ -177,7 +177,7 @@ public final class ActionTask implements L1.a_2 {
                 }
                 default: {
                     L1.c_2 onSelected = (L1.c_2) this.first;
-                    Long id = ((Choice) this.second).id;
+                    Long id = ((Store) this.second).id;
                     // The selection is reported before the dropdown is closed.
                     onSelected.j(id);
                     c0_2 expanded = (c0_2) this.third;

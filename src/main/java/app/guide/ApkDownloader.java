@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.data.ApiException;
+import app.data.AppException;
 import app.data.NetworkException;
 import app.data.UpdateInfo;
 
@@ -24,10 +24,10 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
     public final UpdateInfo info;
 
     public ApkDownloader(GuideViewModel viewModel, Application application, UpdateInfo info, E1.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.application = application;
         this.info = info;
-        super(2, completion);
     }
 
     @Override public final Object h(Object p1, Object p2) { return ((ApkDownloader) k((E1.d_2) p2, (T1.w_2) p1)).m(A1.o_2.a); }
@@ -38,7 +38,7 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
         try {
             a.a_2.R(result);
             GuideViewModel viewModel2 = this.viewModel;
-            A.z_2 valueCache = viewModel2.valueCache;
+            prefs.ValueCache valueCache = viewModel2.updater;
             valueCache.getClass();
             Context context = this.application;
             M1.i_2.e(context, "context");
@@ -61,9 +61,9 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
                 }
             }
             // The version goes into the name. For example, version 2.3 gives x64-guias-2.3.apk.
-            File file3 = new File(file, "x64-guias-" + release.version + ".apk");
+            File file3 = new File(file, "x64-guias-" + release.versionName + ".apk");
             try {
-                c2.u_2 client = (c2.u_2) valueCache.f;
+                c2.u_2 client = (c2.u_2) valueCache.client;
                 D0.q_2 requestBuilder = new D0.q_2();
                 requestBuilder.m(str);
                 requestBuilder.l("GET", null);
@@ -72,11 +72,11 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
                 c2.z_2 response = new g2.h_2(client, request).c();
                 try {
                     if (!response.b()) {
-                        throw new ApiException("Falhou a transferência (" + response.g + ").");
+                        throw new AppException("Falhou a transferência (" + response.g + ").");
                     }
                     api.netbo.client.A_2 body = response.j;
                     if (body == null) {
-                        throw new ApiException("Falhou a transferência.", 0);
+                        throw new AppException("Falhou a transferência.", 0);
                     }
                     long contentLength = body.a();
                     InputStream stream = body.b().C();

@@ -1,6 +1,6 @@
 package app.guide
 
-import app.data.Licenses
+import app.data.LicenseManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,16 +12,16 @@ internal class ConnectionStateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         // The license is fetched on IO, then merged with what licenseRepository already holds.
-        val fetched = withContext(Dispatchers.IO, FetchLicenseCoroutine(vm))
-        val licenseInfo = Licenses.merge(vm.licenseRepository, fetched)
+        val fetched = withContext(Dispatchers.IO, LicenseCheck(vm, null) as suspend CoroutineScope.() -> app.data.LicenseStatus)
+        val licenseInfo = LicenseManager.status(vm.licenseRepository, fetched)
         vm.licenseInfo.value = licenseInfo
-        val throttle = vm.throttle
-        val valid = licenseInfo.isValidFor(throttle.a)
+        val throttle = vm.networkChecker
+        val valid = licenseInfo.allowsAccess(throttle.a)
         val blocked = Screen.BLOQUEADO
         // An invalid license blocks every screen except LOGIN.
         if (!valid && vm.getLoginState() !== Screen.LOGIN) {
             vm.setLoginState(blocked)
-        } else if (vm.getLoginState() === blocked && licenseInfo.isValidFor(throttle.a)) {
+        } else if (vm.getLoginState() === blocked && licenseInfo.allowsAccess(throttle.a)) {
             vm.setLoginState(Screen.NOVA_GUIA)
         }
     }

@@ -10,12 +10,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.data.ApiException;
+import app.data.AppException;
 import app.data.Client;
-import app.data.DocumentType;
-import app.data.FatalApiException;
-import app.data.GuideLine;
-import app.data.Preferences;
+import app.data.DocType;
+import app.data.SessionExpiredException;
+import app.data.NewLine;
+import app.data.GuideFormState;
 import app.data.Product;
 import app.ui.pedido.OrderUi;
 
@@ -42,10 +42,10 @@ public final class CreateTransportGuide implements L1.a_2 {
             Long parsedTypeId;
             String message;
             GuideViewModel viewModel = this.viewModel;
-            Preferences preferences = viewModel.preferences;
+            GuideFormState preferences = viewModel.preferences;
             preferences.getClass();
-            Q1.d_2[] properties = Preferences.delegatedProperties;
-            String storedTypeId = preferences.store.getString(properties[8]);
+            String[] properties = GuideFormState.KEYS;
+            String storedTypeId = preferences.docTypeIdDelegate.get(properties[8]);
             c2.j_2 apiClient = viewModel.apiClient;
             long documentTypeId;
             // The document type id is cached in preferences. A missing or unparsable stored value
@@ -53,15 +53,15 @@ public final class CreateTransportGuide implements L1.a_2 {
             if (storedTypeId != null && (parsedTypeId = S1.m_2.X(storedTypeId)) != null) {
                 documentTypeId = parsedTypeId;
             } else {
-                DocumentType documentType = apiClient.q();
+                DocType documentType = apiClient.q();
                 if (documentType == null) {
-                    throw new ApiException("Não foi encontrado o tipo de documento «Guia de Transporte».", 0);
+                    throw new AppException("Não foi encontrado o tipo de documento «Guia de Transporte».", 0);
                 }
-                documentTypeId = documentType.id;
+                documentTypeId = documentType.docTypeId;
                 String string = String.valueOf(documentTypeId);
-                Preferences preferences2 = viewModel.preferences;
+                GuideFormState preferences2 = viewModel.preferences;
                 preferences2.getClass();
-                preferences2.store.putString(properties[8], string);
+                preferences2.docTypeIdDelegate.set(properties[8], string);
             }
             Date date = new Date();
             String str = this.entry.foId;
@@ -99,11 +99,11 @@ public final class CreateTransportGuide implements L1.a_2 {
             Object response = apiClient.h(requestBuilder.e(), true);
             JSONObject jsonObject = response instanceof JSONObject ? (JSONObject) response : null;
             if (jsonObject == null) {
-                throw new ApiException("Não foi possível criar a guia.", 0);
+                throw new AppException("Não foi possível criar a guia.", 0);
             }
             String errorMessage = OrderUi.errorMessage(jsonObject);
             if (errorMessage != null) {
-                throw new ApiException(errorMessage, 0);
+                throw new AppException(errorMessage, 0);
             }
             JSONObject headersObject = jsonObject.optJSONObject("headers");
             // The id is read from headers.id first and then from a top-level id. If neither
@@ -113,19 +113,19 @@ public final class CreateTransportGuide implements L1.a_2 {
                 guideIdValue = OrderUi.optLong(jsonObject, "id");
             }
             if (guideIdValue == null) {
-                throw new ApiException("A guia foi criada, mas não foi possível obter o respetivo ID.", 0);
+                throw new AppException("A guia foi criada, mas não foi possível obter o respetivo ID.", 0);
             }
             long guideId = guideIdValue.longValue();
             ArrayList failures = new ArrayList();
-            for (GuideItem item : (Iterable<GuideItem>) this.items) {
+            for (CartItem item : (Iterable<CartItem>) this.items) {
                 try {
                     Product product = item.product;
-                    apiClient.d(guideId, new GuideLine(product.id, item.quantity, product.name));
-                } catch (FatalApiException e) {
+                    apiClient.d(guideId, new NewLine(product.id, item.quantity, product.name));
+                } catch (SessionExpiredException e) {
                     throw e;
                 } catch (Exception e3) {
                     String productName = item.product.name;
-                    if (e3 instanceof ApiException) {
+                    if (e3 instanceof AppException) {
                         message = e3.getMessage();
                         if (message == null) {
                             message = "Erro do NET-BO.";
@@ -143,7 +143,7 @@ public final class CreateTransportGuide implements L1.a_2 {
             }
             // Failed lines do not remove the guide, so the guide is returned even when every line
             // failed.
-            return new A1.h_2(apiClient.n(guideId), failures);
+            return new kotlin.Pair(apiClient.n(guideId), failures);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

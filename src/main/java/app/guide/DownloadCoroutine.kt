@@ -1,7 +1,7 @@
 package app.guide
 
 import android.app.Application
-import app.data.ServerException
+import app.data.AppException
 import app.data.UpdateInfo
 import app.util.showNew
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +18,8 @@ internal class DownloadCoroutine(
         try {
             // The download runs on IO. Any failure skips the installer action and only replaces
             // the message.
-            val installer = withContext(Dispatchers.IO, DownloadFileCoroutine(viewModel, application, updateInfo))
-            viewModel.updateState.value = UpdateState.copyOf(viewModel.currentUpdateState(), null,
+            val installer = withContext(Dispatchers.IO, ApkDownloader(viewModel, application, updateInfo, null) as suspend CoroutineScope.() -> java.io.File)
+            viewModel.scanState.value = UpdateUiState.copy(viewModel.getScanState(), null,
                 "Transferência concluída.", 3)
             // Set only after the completion message, so the installer action always follows a
             // finished transfer.
@@ -27,13 +27,13 @@ internal class DownloadCoroutine(
         } catch (e: Exception) {
             // Read inside the failure path, so the message goes onto the latest state, not the one
             // from before the download.
-            val current = viewModel.currentUpdateState()
+            val current = viewModel.getScanState()
             val message = when (e) {
-                is ServerException -> e.message ?: "Erro do NET-BO."
+                is AppException -> e.message ?: "Erro do NET-BO."
                 is IllegalArgumentException -> e.message ?: "Dados inválidos."
                 else -> "Ocorreu um erro inesperado."
             }
-            viewModel.updateState.value = UpdateState.copyOf(current, null, message, 3)
+            viewModel.scanState.value = UpdateUiState.copy(current, null, message, 3)
         }
     }
 }

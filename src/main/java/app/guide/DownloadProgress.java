@@ -9,9 +9,9 @@ public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
     public final float progress;
 
     public DownloadProgress(GuideViewModel viewModel, float progress, E1.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.progress = progress;
-        super(2, completion);
     }
 
     @Override public final Object h(Object p1, Object p2) { return ((DownloadProgress) k((E1.d_2) p2, (T1.w_2) p1)).m(A1.o_2.a); }

@@ -1,6 +1,6 @@
 package app.guide
 
-import app.data.LoginException
+import app.data.InvalidLoginException
 import app.data.SessionExpiredException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,23 +17,23 @@ internal class ErrorRecoveryCoroutine<T>(
             return block()
         } catch (e: SessionExpiredException) {
             val currentPreferences = vm.preferences
-            val currentWlanUrl = currentPreferences.wlanUrl
-            val currentLoginUrl = currentPreferences.loginUrl
-            val currentAppVersion = currentPreferences.appVersion()
+            val currentWlanUrl = currentPreferences.userName
+            val currentLoginUrl = currentPreferences.deviceName
+            val currentAppVersion = currentPreferences.db
             // Recovery needs all three stored values. If any is null, the expired-session handling
             // runs at once.
             if ((currentWlanUrl != null) && (currentLoginUrl != null) && (currentAppVersion != null)) {
                 // Re-authenticate and retry the block once.
                 val infoResponse =
                     try {
-                        vm.login(currentAppVersion, currentWlanUrl, currentLoginUrl)
-                    } catch (loginError: LoginException) {
+                        GuideViewModel.authenticate(vm, currentAppVersion, currentWlanUrl, currentLoginUrl)
+                    } catch (loginError: InvalidLoginException) {
                         // A failed login is handled like a missing value and falls through to the
                         // expired-session path.
                         null
                     }
                 if (infoResponse != null) {
-                    currentPreferences.token = infoResponse.token
+                    currentPreferences.token = infoResponse.apiToken
                     // The block is retried only once. An exception from this retry propagates
                     // without reaching the handler below.
                     return block()
@@ -41,8 +41,10 @@ internal class ErrorRecoveryCoroutine<T>(
             }
             // The expired-session handling runs on the main thread, then the original exception is
             // rethrown to the caller.
-            withContext(Dispatchers.Main, SessionExpiredCoroutine(vm))
+            withContext(Dispatchers.Main, SessionExpiredHandler(vm, null) as suspend CoroutineScope.() -> Any?)
             throw e
         }
     }
 }
+
+internal suspend fun <T> loginAsync(vm: GuideViewModel, block: () -> T): T = withContext(Dispatchers.IO, ErrorRecoveryCoroutine(block, vm))

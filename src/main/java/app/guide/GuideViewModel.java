@@ -30,7 +30,7 @@ import tasks.LoginParams;
 
 import api.netbo.client.ApiRequest;
 import api.netbo.client.FormBodyEncoder;
-import api.netbo.client.NetBoClient;
+import c2.j_2;
 import api.netbo.client.PreparedRequest;
 import net.UrlBuilder;
 
@@ -61,6 +61,7 @@ import app.data.Product;
 import app.data.SessionExpiredException;
 import app.data.Snapshot;
 import app.data.Store;
+import app.data.UpdateInfo;
 
 import app.ui.pedido.GuideJsonParser;
 import app.ui.pedido.OrderUi;
@@ -95,7 +96,7 @@ public final class GuideViewModel extends AndroidViewModel {
     public final GuideFormState preferences;
     public final DatabaseHelper database;
     public final GuideFileStore fileStore;
-    public final NetBoClient apiClient;
+    public final j_2 apiClient;
     public final Throttle networkChecker;
     public final ValueCache updater;
     public final LicenseManager licenseRepository;
@@ -106,7 +107,7 @@ public final class GuideViewModel extends AndroidViewModel {
     public final MutableState loadingFlag;
     public final MutableState syncing;
     public final MutableState searchQuery;
-    public final MutableState pendingSelection;
+    public final MutableState selectedCompanyId;
     public final MutableState companyName;
     public final MutableState userName;
     public final MutableState pendingText;
@@ -133,7 +134,7 @@ public final class GuideViewModel extends AndroidViewModel {
     public final MutableState selectedFamilies;
     public final MutableState selectedStores;
     public final MutableState lastSyncedAt;
-    public final MutableState license;
+    public final MutableState licenseInfo;
     public final MutableState scanState;
     public final MutableState pendingAction;
 
@@ -143,7 +144,7 @@ public final class GuideViewModel extends AndroidViewModel {
         this.preferences = new GuideFormState(app);
         this.database = new DatabaseHelper(app, "x64guias.db", null, 1);
         this.fileStore = new GuideFileStore(app, 4);
-        this.apiClient = new NetBoClient(4);
+        this.apiClient = new j_2(4);
         this.networkChecker = new Throttle(1);
         this.updater = new ValueCache(25);
         this.licenseRepository = new LicenseManager(new GuideFileStore(app, 5));
@@ -160,11 +161,11 @@ public final class GuideViewModel extends AndroidViewModel {
         this.appVersion = "1.0.3";
         this.retryLimit = 4;
         // With a stored company the app opens on NOVA_GUIA; otherwise it opens on LOGIN.
-        this.loginState = StateFactory.mutableStateOf(preferences.hasDb() ? LoginState.NOVA_GUIA : LoginState.LOGIN, StateScope.DEFAULT);
+        this.loginState = StateFactory.mutableStateOf(preferences.hasDb() ? Screen.NOVA_GUIA : Screen.LOGIN, StateScope.DEFAULT);
         this.loadingFlag = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
         this.syncing = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
         this.searchQuery = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
-        this.pendingSelection = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
+        this.selectedCompanyId = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
         String db = preferences.getDb();
         if (db == null) {
             db = "";
@@ -197,7 +198,7 @@ public final class GuideViewModel extends AndroidViewModel {
             }
         }
         this.login = StateFactory.mutableStateOf(storedLogin, StateScope.DEFAULT);
-        this.currentTab = StateFactory.mutableStateOf(ClientTab.CLIENTE, StateScope.DEFAULT);
+        this.currentTab = StateFactory.mutableStateOf(InvoiceSection.CLIENTE, StateScope.DEFAULT);
         this.clientFilter = StateFactory.mutableStateOf("", StateScope.DEFAULT);
         this.noteText = StateFactory.mutableStateOf("", StateScope.DEFAULT);
         this.selectedClient = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
@@ -214,7 +215,7 @@ public final class GuideViewModel extends AndroidViewModel {
         this.selectedFamilies = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
         this.selectedStores = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
         this.lastSyncedAt = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
-        this.license = StateFactory.mutableStateOf(LicenseManager.restoreState(this.licenseRepository, new LicenseState(LicenseStatus.UNKNOWN, "Por verificar", null, null, null, null, 60)), StateScope.DEFAULT);
+        this.licenseInfo = StateFactory.mutableStateOf(LicenseManager.status(this.licenseRepository, new LicenseStatus(LicenseState.UNKNOWN, "Por verificar", null, null, null, null, 60)), StateScope.DEFAULT);
         this.scanState = StateFactory.mutableStateOf(new UpdateUiState(false, null, null, 15), StateScope.DEFAULT);
         this.pendingAction = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
         // The client's company and token are restored before the local lists and guide file are
@@ -224,17 +225,17 @@ public final class GuideViewModel extends AndroidViewModel {
             String str = preferences.serverUrlStore.get(GuideFormState.KEYS[1]);
             String str2 = preferences.displayNameStore.get(GuideFormState.KEYS[2]);
             String db3 = str2 == null ? preferences.getDb() : str2;
-            this.apiClient.network = new Company(db2, str, db3);
-            NetBoClient f0Var = this.apiClient;
-            f0Var.accessToken = this.preferences.tokenStore.get(GuideFormState.KEYS[5]);
+            this.apiClient.f = new Company(db2, str, db3);
+            j_2 f0Var = this.apiClient;
+            f0Var.g = this.preferences.tokenStore.get(GuideFormState.KEYS[5]);
             loadDatabase();
             loadGuidesFromFile();
             refresh(true);
         }
         // Only sessions already past the login screen are blocked, and only when the license does
         // not allow access for networkChecker.value.
-        if (getLoginState() != LoginState.LOGIN && !getLicense().allowsAccess(this.networkChecker.value)) {
-            setLoginState(LoginState.BLOQUEADO);
+        if (getLoginState() != Screen.LOGIN && !getLicenseInfo().allowsAccess(this.networkChecker.a)) {
+            setLoginState(Screen.BLOQUEADO);
         }
         startSync();
     }
@@ -245,22 +246,22 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public static final Object access$loginAsync(GuideViewModel guideViewModel, LoginParams loginParams, ContinuationFrame frame) {
         DispatcherContext defaultDispatcher = DispatchersHolder.DEFAULT;
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new ErrorRecoveryCoroutine(loginParams, guideViewModel, null), frame);
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new ErrorRecoveryCoroutine(loginParams, guideViewModel), frame);
     }
 
     /**
      * Looks up the company via /companies/detailed to get its server, then posts the credentials
      * to /v2/login. Returns the token together with the user's id, display name and login.
      */
-    public static final LoginResult access$resolveHandoff(GuideViewModel guideViewModel, String str, String str2, String str3) {
+    public static final LoginResult authenticate(GuideViewModel guideViewModel, String str, String str2, String str3) {
         try {
-            NetBoClient f0Var = guideViewModel.apiClient;
+            j_2 f0Var = guideViewModel.apiClient;
             String trim = StringUtils.trim(str).toString();
             // A company made only of whitespace is rejected before any request is sent.
             if (trim.length() <= 0) {
                 throw new IllegalArgumentException("Indique a empresa");
             }
-            String str4 = (String) f0Var.baseUrl + "/companies/detailed";
+            String str4 = (String) f0Var.e + "/companies/detailed";
             UrlBuilder urlBuilder = new UrlBuilder();
             urlBuilder.parse(null, str4);
             ApiRequest apiRequestA = urlBuilder.build();
@@ -270,7 +271,7 @@ public final class GuideViewModel extends AndroidViewModel {
             HttpRequestBuilder fVarNewBuilder = new HttpRequestBuilder();
             fVarNewBuilder.url = apiRequestA2;
             fVarNewBuilder.method("GET", null);
-            Object objParseResponse = f0Var.parseResponse(fVarNewBuilder.build(), false);
+            Object objParseResponse = f0Var.h(fVarNewBuilder.build(), false);
             JSONObject jSONObject = objParseResponse instanceof JSONObject ? (JSONObject) objParseResponse : null;
             if (jSONObject == null) {
                 throw new AppException("Resposta inesperada do NET-BO.", 0);
@@ -331,8 +332,8 @@ public final class GuideViewModel extends AndroidViewModel {
             }
             // The client's company is replaced before the login request is built, so it stays
             // replaced even when the login below fails.
-            f0Var.network = new Company(trim, strV, strOptString2);
-            if (f0Var.network == null) {
+            f0Var.f = new Company(trim, strV, strOptString2);
+            if (f0Var.f == null) {
                 throw new AppException("Empresa não definida.", 0);
             }
             FormBuilder formBuilder = new FormBuilder(6);
@@ -341,7 +342,7 @@ public final class GuideViewModel extends AndroidViewModel {
             formBuilder.add("passwd", str3);
             FormBodyEncoder formBodyEncoderA = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
             HttpRequestBuilder fVarNewBuilder2 = new HttpRequestBuilder();
-            fVarNewBuilder2.url = f0Var.newRequest("/v2/login");
+            fVarNewBuilder2.url = f0Var.e("/v2/login");
             fVarNewBuilder2.method("POST", formBodyEncoderA);
             PreparedRequest preparedRequestA = fVarNewBuilder2.build();
             JSONObject jSONObject2 = null;
@@ -353,7 +354,7 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (false) {
                     throw (NetworkException) null;
                 }
-                Object objParseResponse2 = f0Var.parseResponse(preparedRequestA, false);
+                Object objParseResponse2 = f0Var.h(preparedRequestA, false);
                 if (objParseResponse2 instanceof JSONObject) {
                     jSONObject2 = (JSONObject) objParseResponse2;
                 }
@@ -386,7 +387,7 @@ public final class GuideViewModel extends AndroidViewModel {
             }
             JSONObject jSONObjectOptJSONObject3 = jSONObject2.optJSONObject("user");
             // The token is kept on the client as soon as the response is accepted.
-            f0Var.accessToken = strOptString3;
+            f0Var.g = strOptString3;
             // Without a "user" object the id is null, and both names fall back to the trimmed
             // login the user typed. Blank names fall back the same way.
             Long userId = jSONObjectOptJSONObject3 != null ? OrderUi.optLong(jSONObjectOptJSONObject3, "id") : null;
@@ -412,7 +413,7 @@ public final class GuideViewModel extends AndroidViewModel {
         }
     }
 
-    public final void setLoginState(LoginState loginState) {
+    public final void setLoginState(Screen loginState) {
         this.loginState.setValue(loginState);
     }
 
@@ -448,7 +449,7 @@ public final class GuideViewModel extends AndroidViewModel {
     public final void selectGuide(String id) {
         // Reselecting the guide already open on the ARTIGOS tab does nothing, which avoids saving
         // and reloading its items.
-        if (id.equals(getActiveGuideId()) && this.currentTab.getValue() == ClientTab.ARTIGOS) {
+        if (id.equals(getActiveGuideId()) && this.currentTab.getValue() == InvoiceSection.ARTIGOS) {
             return;
         }
         // The outgoing guide is saved before the switch so its items, client and store are kept.
@@ -458,7 +459,7 @@ public final class GuideViewModel extends AndroidViewModel {
         if (guideList == null || !guideList.isEmpty()) {
             Iterator it = guideList.iterator();
             while (it.hasNext()) {
-                if (((Guide) it.next()).id.equals(id)) {
+                if (((OpenGuide) it.next()).id.equals(id)) {
                     // The id must be set before loadSelectedGuide, which looks the guide up by the
                     // active id. Saving afterwards persists the new activeId.
                     setActiveGuideId(id);
@@ -466,7 +467,7 @@ public final class GuideViewModel extends AndroidViewModel {
                     this.selectedItemId.setValue(null);
                     loadSelectedGuide();
                     saveGuidesToFile();
-                    this.currentTab.setValue(ClientTab.ARTIGOS);
+                    this.currentTab.setValue(InvoiceSection.ARTIGOS);
                     return;
                 }
             }
@@ -480,7 +481,7 @@ public final class GuideViewModel extends AndroidViewModel {
         }
         // Set before launching, so a second call made before the coroutine runs is ignored.
         this.syncing.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, isLaunch, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, isLaunch), 3);
     }
 
     /**
@@ -499,7 +500,7 @@ public final class GuideViewModel extends AndroidViewModel {
             if (!it.hasNext()) {
                 i3 = -1;
                 break;
-            } else if (((Guide) it.next()).id.equals(active)) {
+            } else if (((OpenGuide) it.next()).id.equals(active)) {
                 break;
             } else {
                 i3++;
@@ -508,12 +509,12 @@ public final class GuideViewModel extends AndroidViewModel {
         if (i3 < 0) {
             return;
         }
-        Guide gVar = (Guide) guideList.get(i3);
+        OpenGuide gVar = (OpenGuide) guideList.get(i3);
         ItemsCache listData = this.guideItems.snapshot().items;
         Long activeStoreId = getSelectedStoreId();
         Client selectedClient = getSelectedClient();
         // With no client selected, the guide keeps its existing client.
-        guideList.set(i3, Guide.copy$default(gVar, selectedClient == null ? ((Guide) guideList.get(i3)).client : selectedClient, activeStoreId, listData, 1));
+        guideList.set(i3, OpenGuide.copy(gVar, selectedClient == null ? ((OpenGuide) guideList.get(i3)).client : selectedClient, activeStoreId, listData, 1));
         saveGuidesToFile();
     }
 
@@ -530,12 +531,12 @@ public final class GuideViewModel extends AndroidViewModel {
                 break;
             } else {
                 next = it.next();
-                if (((Guide) next).id.equals(getActiveGuideId())) {
+                if (((OpenGuide) next).id.equals(getActiveGuideId())) {
                     break;
                 }
             }
         }
-        Guide gVar = (Guide) next;
+        OpenGuide gVar = (OpenGuide) next;
         GuideList guideItemsList = this.guideItems;
         if (gVar == null) {
             setSelectedClient(null);
@@ -560,19 +561,19 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public final void startSync() {
         this.lastSyncTime = System.currentTimeMillis();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(this), 3);
     }
 
     public final String getActiveGuideId() {
         return (String) this.activeGuideId.getValue();
     }
 
-    public final LicenseState getLicense() {
-        return (LicenseState) this.license.getValue();
+    public final LicenseStatus getLicenseInfo() {
+        return (LicenseStatus) this.licenseInfo.getValue();
     }
 
-    public final LoginState getLoginState() {
-        return (LoginState) this.loginState.getValue();
+    public final Screen getLoginState() {
+        return (Screen) this.loginState.getValue();
     }
 
     public final Client getSelectedClient() {
@@ -746,7 +747,7 @@ public final class GuideViewModel extends AndroidViewModel {
             Iterator it2 = getStores().iterator();
             while (it2.hasNext()) {
                 Object candidate = it2.next();
-                if (((Store) candidate).code.equals("1")) {
+                if (((Store) candidate).foId.equals("1")) {
                     storeFirstOrNull = candidate;
                     break;
                 }
@@ -766,7 +767,7 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public final void startSyncNow() {
         setLoading(true);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecentListCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecentListCoroutine(this), 3);
     }
 
     public final void loadGuidesFromFile() {
@@ -812,7 +813,7 @@ public final class GuideViewModel extends AndroidViewModel {
                     if (!StringUtils.isBlank(strOptString) && !guideEntries.isEmpty()) {
                         Iterator it = guideEntries.iterator();
                         while (it.hasNext()) {
-                            if (((Guide) it.next()).id.equals(strOptString)) {
+                            if (((OpenGuide) it.next()).id.equals(strOptString)) {
                                 found = true;
                                 break;
                             }
@@ -829,7 +830,7 @@ public final class GuideViewModel extends AndroidViewModel {
         }
         GuideList guideList = this.guides;
         guideList.clear();
-        guideList.addAll((Collection) snapshot.guides);
+        guideList.addAll((Collection) snapshot.guias);
         setActiveGuideId(snapshot.activeId);
         boolean z3 = true;
         if (guideList.isEmpty()) {
@@ -838,7 +839,7 @@ public final class GuideViewModel extends AndroidViewModel {
             Iterator it2 = guideList.iterator();
             while (true) {
                 if (it2.hasNext()) {
-                    if (((Guide) it2.next()).id.equals(getActiveGuideId())) {
+                    if (((OpenGuide) it2.next()).id.equals(getActiveGuideId())) {
                         break;
                     }
                 } else {
@@ -859,12 +860,12 @@ public final class GuideViewModel extends AndroidViewModel {
                 break;
             } else {
                 fileFor = it3.next();
-                if (((Guide) fileFor).id.equals(getActiveGuideId())) {
+                if (((OpenGuide) fileFor).id.equals(getActiveGuideId())) {
                     break;
                 }
             }
         }
-        Guide gVar = (Guide) fileFor;
+        OpenGuide gVar = (OpenGuide) fileFor;
         setSelectedClient(gVar != null ? gVar.client : null);
         this.guideItems.clear();
     }
@@ -893,9 +894,9 @@ public final class GuideViewModel extends AndroidViewModel {
             JSONArray jSONArray = new JSONArray();
             // These key names and this nesting are what loadGuidesFromFile hands back to
             // GuideJsonParser.parse. Renaming one here stops files already saved from loading.
-            for (Guide gVar : (Iterable<Guide>) itemsData) {
+            for (OpenGuide gVar : (Iterable<OpenGuide>) itemsData) {
                 JSONObject jSONObjectPut2 = new JSONObject().put("id", gVar.id);
-                JSONObject jSONObjectPut3 = new JSONObject().put("id", gVar.client.id).put("foId", gVar.client.foId).put("name", gVar.client.name).put("nif", gVar.client.nif);
+                JSONObject jSONObjectPut3 = new JSONObject().put("id", gVar.client.clientId).put("foId", gVar.client.foId).put("name", gVar.client.name).put("nif", gVar.client.nif);
                 Object e3 = gVar.client.pricesTableId;
                 JSONObject jSONObjectPut4 = jSONObjectPut2.put("client", jSONObjectPut3.put("pricesTableId", e3 != null ? e3 : JSONObject.NULL).put("locality", gVar.client.locality));
                 Object c3 = gVar.storeId;
@@ -951,7 +952,7 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public final void resetToClients() {
         saveCurrentGuide();
-        this.currentTab.setValue(ClientTab.CLIENTE);
+        this.currentTab.setValue(InvoiceSection.CLIENTE);
         this.clientFilter.setValue("");
         setNoteText("");
         this.pendingFilter.setValue(null);
@@ -963,7 +964,7 @@ public final class GuideViewModel extends AndroidViewModel {
         if (guideList != null && !guideList.isEmpty()) {
             Iterator it = guideList.iterator();
             while (it.hasNext()) {
-                if (((Guide) it.next()).id.equals(getActiveGuideId())) {
+                if (((OpenGuide) it.next()).id.equals(getActiveGuideId())) {
                     return;
                 }
             }
@@ -971,6 +972,77 @@ public final class GuideViewModel extends AndroidViewModel {
         setActiveGuideId(null);
         setSelectedClient(null);
         this.guideItems.clear();
+    }
+
+    /** The login button: resolves the typed company, then signs in (NewGuideCoroutine). */
+    public final void login() {
+        setLoading(true);
+        this.selectedCompanyId.setValue(null);
+        launch(new NewGuideCoroutine(this, ((String) this.companyName.getValue()).trim()));
+    }
+
+    /** Ends the session as an expired one does, without the message: token and remembered password go. */
+    public final void logout() {
+        this.preferences.tokenStore.set(GuideFormState.KEYS[5], null);
+        this.preferences.setDeviceName(null);
+        this.apiClient.g = null;
+        setLoginState(Screen.LOGIN);
+    }
+
+    /** Asks the update server for a newer version; the settings screen shows a spinner meanwhile. */
+    public final void checkUpdate() {
+        this.scanState.setValue(new UpdateUiState(true, null, null, 0));
+        launch(new UpdateCheckCoroutine(this));
+    }
+
+    /** Downloads the offered version; DownloadCoroutine leaves the installer intent in pendingAction. */
+    public final void installUpdate() {
+        UpdateInfo info = getScanState().info;
+        if (info == null) {
+            return;
+        }
+        this.scanState.setValue(UpdateUiState.copy(getScanState(), Float.valueOf(0f), null, 0));
+        launch(new DownloadCoroutine(this, getApplication(), info));
+    }
+
+    /** Opens a guide of the list: the detail screen shows a spinner until LoadGuideCoroutine fills it. */
+    public final void openGuia(long id) {
+        this.lastSyncedAt.setValue(null);
+        setLoginState(Screen.GUIA_DETALHE);
+        setLoading(true);
+        launch(new LoadGuideCoroutine(this, id));
+    }
+
+    /** The origin store picked on the client tab, kept for the next start too. */
+    public final void selectStore(long id) {
+        this.selectedStoreId.setValue(Long.valueOf(id));
+        this.preferences.storeIdStore.set(GuideFormState.KEYS[7], String.valueOf(id));
+    }
+
+    /** The save dialog's confirm: sends the active guide to NET-BO as a draft (SaveGuideCoroutine). */
+    public final void saveDraft() {
+        setClientFilterOpen(false);
+        Client client = getSelectedClient();
+        Long store = getSelectedStoreId();
+        String localId = getActiveGuideId();
+        if (client == null || store == null || localId == null || this.guideItems.isEmpty()) {
+            setSearchQuery("Escolha o cliente, o armazém e pelo menos um artigo.");
+            return;
+        }
+        setLoading(true);
+        launch(new SaveGuideCoroutine(this, client, store.longValue(), this.guideItems.snapshot().items, localId));
+    }
+
+    /** The discard dialog's confirm: drops the active guide and goes back to the client tab. */
+    public final void discardActive() {
+        setStoreFilterOpen(false);
+        this.guides.removeAll(new OpenGuideIdMatcher(getActiveGuideId(), 0));
+        resetToClients();
+        saveGuidesToFile();
+    }
+
+    private void launch(Object block) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
     }
 
     public final void setActiveGuideId(String value) {

@@ -48,8 +48,8 @@ public final class LicenseCheck extends Continuation implements ComposeContent {
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         GuideViewModel view_model = this.viewModel;
-        Throttle throttle = view_model.throttle;
-        String database = view_model.preferences.getDatabase();
+        Throttle throttle = view_model.networkChecker;
+        String database = view_model.preferences.getDb();
         String deviceId = view_model.deviceId;
         // These null checks sit outside the try, so a null device id or version throws instead of
         // yielding the failure status.

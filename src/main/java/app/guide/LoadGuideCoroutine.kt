@@ -1,16 +1,16 @@
 package app.guide
 
 import app.data.AppException
-import app.data.HandledException
+import app.data.SessionExpiredException
 
 private class LoadGuideCoroutine(private val viewModel: GuideViewModel, private val id: Long) {
     suspend operator fun invoke() {
         try {
             // A HandledException only ends loading. The current guide, screen and message stay
             // unchanged.
-            val detail = GuideViewModel.loginAsync(viewModel, FetchDocumentTask(viewModel, id))
-            viewModel.currentGuide.value = detail
-        } catch (error: HandledException) {
+            val detail = loginAsync(viewModel, FetchDocumentTask(viewModel, id))
+            viewModel.lastSyncedAt.value = detail
+        } catch (error: SessionExpiredException) {
             // ignorada aqui: só desliga o loading
         } catch (error: Exception) {
             val message = when (error) {

@@ -1,6 +1,6 @@
 package app.guide
 
-import app.data.ServerException
+import app.data.AppException
 import app.data.SessionExpiredException
 import kotlinx.coroutines.CoroutineScope
 import java.text.DateFormat
@@ -22,13 +22,13 @@ internal class LoadRecentListCoroutine(
             // toDate is formatted first, so the query spans today back to 30 days earlier.
             calendar.add(Calendar.DAY_OF_YEAR, -30)
             val fromDate = format.format(calendar.time)
-            val list = vm.loadGuidesFromFile(RecentGuidesQuery(vm, fromDate, toDate, 0))
-            vm.searchResults = list
+            val list = loginAsync(vm, ActionTask(vm, fromDate, toDate, 0))
+            vm.selectedStores.value = list
         } catch (e: SessionExpiredException) {
             // An expired session is not reported as an error here.
         } catch (e: Exception) {
             val message = when (e) {
-                is ServerException -> e.message ?: "Erro do NET-BO."
+                is AppException -> e.message ?: "Erro do NET-BO."
                 is IllegalArgumentException -> e.message ?: "Dados inválidos."
                 else -> "Ocorreu um erro inesperado."
             }

@@ -10,8 +10,8 @@ internal class LoadValueCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val value = viewModel.extraSetting.value
-        // With no extraSetting value, nothing is sent to repository.a and the search query is left
+        val value = viewModel.searchQuery.value as String?
+        // With no message, nothing is sent to repository.a and the search query is left
         // unchanged.
         if (value != null) {
             repository.a(L1_2(1, value, null, false))

@@ -1,34 +1,35 @@
 package app.guide
 
 import app.data.AppException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class NewGuideCoroutine(private val viewModel: GuideViewModel, private val guideCode: String) {
     suspend operator fun invoke() {
         try {
-            val login = withContext(Dispatchers.IO, SubmitDraft(viewModel, guideCode))
+            val login = withContext(Dispatchers.IO, SubmitDraft(viewModel, guideCode, null) as suspend CoroutineScope.() -> app.data.LoginResult)
             val prefs = viewModel.preferences
             val apiClient = viewModel.apiClient
-            // A stored token that differs from guideCode means the data belongs to another guide,
+            // A stored db that differs from guideCode means the data belongs to another company,
             // so the article cache and selected store are dropped. This must run before guideCode
             // is overwritten below.
-            if (prefs.getToken() != null && prefs.getToken() != guideCode) {
+            if (prefs.db != null && prefs.db != guideCode) {
                 prefs.articleCache = null
                 viewModel.selectedStoreId.value = null
             }
-            prefs.guideCode = guideCode
+            prefs.db = guideCode
             // getCompany() is asserted non-null. A null result throws here and is reported as the
             // generic unexpected-error message.
             prefs.companyName = apiClient.getCompany()!!.displayName
             prefs.companyUrl = apiClient.getCompany()!!.serverUrl
-            prefs.userName = viewModel.userName.value.trim()
+            prefs.userName = (viewModel.userName.value as String).trim()
             prefs.clientName = login.userName
             prefs.token = login.apiToken
             // pendingText becomes the device name only on initial load. It must be read before
             // pendingText is cleared further down.
-            prefs.deviceName = if (viewModel.initialLoad.value) viewModel.pendingText.value else null
-            viewModel.serverUrl.value = apiClient.getCompany()!!.serverUrl
+            prefs.deviceName = if (viewModel.initialLoad.value as Boolean) viewModel.pendingText.value as String else null
+            viewModel.serverUrl.value = apiClient.getCompany()!!.displayName
             viewModel.login.value = login.userName
             viewModel.pendingText.value = ""
             viewModel.setLoginState(Screen.NOVA_GUIA)

@@ -3,7 +3,7 @@ package app.guide;
 import java.util.List;
 
 import intrinsics.Intrinsics;
-import model.Client;
+import app.data.Client;
 import persistent.ItemList;
 
 /**

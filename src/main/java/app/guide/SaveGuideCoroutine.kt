@@ -2,7 +2,7 @@ package app.guide
 
 import app.data.AppException
 import app.data.Client
-import app.data.HandledException
+import app.data.SessionExpiredException
 
 private class SaveGuideCoroutine(
     private val viewModel: GuideViewModel,
@@ -13,13 +13,13 @@ private class SaveGuideCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            val saved = GuideViewModel.loginAsync(viewModel, CreateTransportGuide(viewModel, client, number, itemsSnapshot))
+            val saved = loginAsync(viewModel, CreateTransportGuide(viewModel, client, number, itemsSnapshot)) as kotlin.Pair<*, *>
             val draft = saved.first
             val build = saved.second
             // The local draft is matched by localId and removed only after the server save
             // succeeds. On failure it stays in the list.
             viewModel.guides.removeAll(
-                OpenGuideIdMatcher(localId),
+                OpenGuideIdMatcher(localId, 0),
             )
             viewModel.setActiveGuideId(null)
             // The file is written after removal and after clearing the active id, so the saved
@@ -30,7 +30,7 @@ private class SaveGuideCoroutine(
             viewModel.currentTab.value = InvoiceSection.GRAVADA
             // Items are cleared only on success, so a failed save keeps them.
             viewModel.guideItems.clear()
-        } catch (error: HandledException) {
+        } catch (error: SessionExpiredException) {
             // ignorada aqui: só desliga o loading
         } catch (error: Exception) {
             val message = when (error) {

@@ -39,11 +39,11 @@ public final class SessionExpiredHandler extends Continuation implements Compose
         view_model = this.viewModel;
         preferences = view_model.preferences;
         // clears the stored session
-        PropertyRef sessionProperty = GuideFormState.properties[5];
+        String sessionProperty = GuideFormState.KEYS[5];
         // The persisted session and the in-memory token are both cleared, so neither a restart nor
         // the next request reuses the old session.
-        preferences.session.setValue(sessionProperty, null);
-        view_model.apiClient.authToken = null;
+        preferences.tokenStore.set(sessionProperty, null);
+        view_model.apiClient.g = null;
         view_model.selectedCompanyId.setValue("A sess\u00e3o expirou. Entre novamente.");
         // The screen switches last, after the session state is already cleared.
         view_model.setLoginState(Screen.LOGIN);

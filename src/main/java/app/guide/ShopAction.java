@@ -9,7 +9,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import c2.j_2;
 import app.data.Client;
 import app.data.DocType;
 import app.data.Family;
@@ -34,7 +34,7 @@ import util.JsonFields;
  * Runs one guide-screen action chosen by kind. Kind 0 downloads the whole catalogue and returns
  * the client and product counts. The other kinds update view-model state and return Unit.
  */
-public final class ShopAction implements Function0 {
+public final class ShopAction implements L1.a_2 {
     public final int kind;
     public final GuideViewModel viewModel;
 
@@ -46,10 +46,13 @@ public final class ShopAction implements Function0 {
     /**
      * This overload always selects kind 0, and the second argument is never read.
      */
-    public ShopAction(GuideViewModel guideViewModel, T1.w_2 ignored) {
+    public ShopAction(GuideViewModel guideViewModel, kotlinx.coroutines.CoroutineScope ignored) {
         this.kind = 0;
         this.viewModel = guideViewModel;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
@@ -60,19 +63,19 @@ public final class ShopAction implements Function0 {
             GuideViewModel guideViewModel = this.viewModel;
             switch (this.kind) {
                 case 0: {
-                    ApiClient apiClient = guideViewModel.apiClient;
+                    j_2 apiClient = guideViewModel.apiClient;
                     ArrayList list = new ArrayList<>();
                     // offset grows by the page size, so requests ask for offsets 0, 200, 400 and
                     // so on.
                     int offset = 0;
                     // Fetches the client list page by page
                     while (true) {
-                        Pair[] params = new Pair[4];
-                        params[0] = new Pair("limit", String.valueOf(200));
-                        params[1] = new Pair("offset", String.valueOf(offset));
-                        params[2] = new Pair("sort_by", "name");
-                        params[3] = new Pair("sort_dir", "asc");
-                        Object response = apiClient.request("/clients/list", params);
+                        A1.h_2[] params = new A1.h_2[4];
+                        params[0] = new A1.h_2("limit", String.valueOf(200));
+                        params[1] = new A1.h_2("offset", String.valueOf(offset));
+                        params[2] = new A1.h_2("sort_by", "name");
+                        params[3] = new A1.h_2("sort_dir", "asc");
+                        Object response = apiClient.k("/clients/list", params);
                         // The reply may be a bare array or an object holding "results". Any other
                         // reply is read as an empty page.
                         boolean isArray = response instanceof JSONArray;
@@ -117,7 +120,7 @@ public final class ShopAction implements Function0 {
                     }
                     // Groups may come as an object keyed by id or as an array. Any other shape, or
                     // a reply that is not an object, gives no families.
-                    Object groupsResponse = apiClient.request("/groups/list", new Pair[0]);
+                    Object groupsResponse = apiClient.k("/groups/list", new A1.h_2[0]);
                     JSONObject groupsObject = groupsResponse instanceof JSONObject ? (JSONObject) groupsResponse : null;
                     List families;
                     if (groupsObject == null) {
@@ -177,7 +180,7 @@ public final class ShopAction implements Function0 {
                         // arrived in.
                         families = CollectionsKt.sortedWith(familyList, new Comparators(1));
                     }
-                    Object productsResponse = apiClient.request("/products/list");
+                    Object productsResponse = apiClient.k("/products/list");
                     // Only an array reply is read; any other reply leaves the product list empty.
                     JSONArray productsArray = productsResponse instanceof JSONArray ? (JSONArray) productsResponse : null;
                     List products;
@@ -216,13 +219,13 @@ public final class ShopAction implements Function0 {
                         Function1[] selectors = {new T1.q_2(1), new T1.q_2(2)};
                         products = CollectionsKt.sortedWith(productList, new D1.a_2(selectors));
                     }
-                    Object unitsResponse = apiClient.request("/units/list");
+                    Object unitsResponse = apiClient.k("/units/list");
                     JSONArray unitsArray = unitsResponse instanceof JSONArray ? (JSONArray) unitsResponse : null;
                     // Units stay empty unless the reply is an array, and rows with "deleted" set
                     // are dropped.
                     List units = EmptyList.INSTANCE;
                     if (unitsArray != null) {
-                        IntRange indices = m0.c_2.O(0, unitsArray.length());
+                        P1.b_2 indices = m0.c_2.O(0, unitsArray.length());
                         ArrayList unitObjects = new ArrayList<>(B1.n_2.g0(indices));
                         Iterator iterator = indices.iterator();
                         while (((P1.c_2) iterator).f) {
@@ -243,29 +246,29 @@ public final class ShopAction implements Function0 {
                         }
                         units = unitList;
                     }
-                    List stores = ApiClient.parseStores(apiClient.request("/stores/list"));
+                    List stores = j_2.p(apiClient.k("/stores/list"));
                     // An empty store list triggers one retry with bypass_auth=true. Whatever that
                     // returns is used, even if it is still empty.
                     List storeList = stores.isEmpty()
-                            ? ApiClient.parseStores(apiClient.request("/stores/list", new Pair("bypass_auth", "true")))
+                            ? j_2.p(apiClient.k("/stores/list", new A1.h_2("bypass_auth", "true")))
                             : stores;
                     Object docTypeResult;
                     // A failure to fetch the document type is swallowed. It only skips the step
                     // below, so the form keeps its current value.
                     try {
-                        docTypeResult = apiClient.fetchDocType();
+                        docTypeResult = apiClient.q();
                     } catch (Throwable e) {
                         docTypeResult = ResultKt.createFailure(e);
                     }
                     DocType docType = (DocType) (docTypeResult instanceof Result.Failure ? null : docTypeResult);
                     // The catalogue is saved before the document type is applied, so a missing
                     // document type never blocks the save.
-                    guideViewModel.catalog.saveAll(list, families, products, units, storeList);
+                    guideViewModel.database.replaceAllData(list, families, products, units, storeList);
                     if (docType != null) {
-                        String docTypeId = String.valueOf(docType.id);
-                        GuideFormState formState = guideViewModel.formState;
-                        KProperty property = GuideFormState.$$delegatedProperties[8];
-                        formState.docTypeIdDelegate.setValue(property, docTypeId);
+                        String docTypeId = String.valueOf(docType.docTypeId);
+                        GuideFormState formState = guideViewModel.preferences;
+                        String property = GuideFormState.KEYS[8];
+                        formState.docTypeIdDelegate.set(property, docTypeId);
                     }
                     // Counts are taken after filtering, so deleted or inactive rows are not
                     // included.
@@ -327,21 +330,21 @@ public final class ShopAction implements Function0 {
                         }
                         Long storeId = guideViewModel2.getSelectedStoreId();
                         // When no store is selected, the guide keeps the store it already had.
-                        guides.set(i, OpenGuide.copy$default(openGuide, null, storeId != null ? storeId : openGuide.storeId, null, 11));
-                        guideViewModel2.setActiveGuide(openGuide.id);
+                        guides.set(i, OpenGuide.copy(openGuide, null, storeId != null ? storeId : openGuide.storeId, null, 11));
+                        guideViewModel2.setActiveGuideId(openGuide.id);
                     } else {
                         // A new guide gets a random UUID as its id and starts with no items.
                         String string = UUID.randomUUID().toString();
                         Long storeId2 = guideViewModel2.getSelectedStoreId();
                         List list = EmptyList.INSTANCE;
                         guides.add(new OpenGuide(string, client, storeId2, list));
-                        guideViewModel2.setActiveGuide(string);
+                        guideViewModel2.setActiveGuideId(string);
                     }
                     // The note, selected item and search are cleared, and the guides are written
                     // to file, before the items tab is shown.
                     guideViewModel2.setNoteText("");
                     guideViewModel2.selectedItemId.setValue(null);
-                    guideViewModel2.clearSearch();
+                    guideViewModel2.loadSelectedGuide();
                     guideViewModel2.saveGuidesToFile();
                     guideViewModel2.currentTab.setValue(InvoiceSection.ARTIGOS);
                     return unit;

@@ -5,9 +5,9 @@ public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
     public final String text;
 
     public SubmitDraft(GuideViewModel viewModel, String text, E1.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.text = text;
-        super(2, completion);
     }
 
     @Override public final Object h(Object p1, Object p2) { return ((SubmitDraft) k((E1.d_2) p2, (T1.w_2) p1)).m(A1.o_2.a); }

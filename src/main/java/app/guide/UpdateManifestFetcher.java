@@ -17,11 +17,11 @@ import intrinsics.Intrinsics;
 import io.Closeables;
 import lang.Unit;
 import app.data.AppException;
-import model.ConnectionException;
+import app.data.NetworkException;
 import app.data.UpdateInfo;
 import request.HttpRequestBuilder;
 import results.Results;
-import updates.ValueCache;
+import prefs.ValueCache;
 
 /**
  * Coroutine body that downloads the update manifest JSON and turns it into UpdateInfo. It throws
@@ -57,7 +57,7 @@ public final class UpdateManifestFetcher extends Continuation implements Compose
 
         Results.throwOnFailure(obj);
         view_model = this.viewModel;
-        updateInfo = view_model.valueCache;
+        updateInfo = view_model.updater;
         date_format = new HttpRequestBuilder();
         date_format.setUrl((String) updateInfo.url);
         // Asks intermediaries not to serve a cached copy, so a newer manifest is seen at once.
@@ -92,7 +92,7 @@ public final class UpdateManifestFetcher extends Continuation implements Compose
         } catch (Throwable t) {
             // I/O failures are reported as connection errors, everything else passes through
             if (t instanceof IOException) {
-                throw new ConnectionException((IOException) t);
+                throw sneakyThrow(new NetworkException((IOException) t));
             }
             // Anything else, including the AppException thrown above, is rethrown unchanged.
             throw sneakyThrow(t);
@@ -100,7 +100,7 @@ public final class UpdateManifestFetcher extends Continuation implements Compose
         try {
             json_object = new JSONObject(string_2);
         } catch (Exception objarr) {
-            throw new AppException("Manifesto de atualiza\u00e7\u00e3o inv\u00e1lido.", 0);
+            throw sneakyThrow(new AppException("Manifesto de atualiza\u00e7\u00e3o inv\u00e1lido.", 0));
         }
         // Missing fields default to versionCode 0 and empty strings, since optString returns ""
         // for an absent key.

@@ -75,7 +75,7 @@ public final class UpdateUiState {
      * Mask bit 4 keeps the old progress and bit 8 the old message. Otherwise the given values
      * replace them, including null. checking and info always carry over.
      */
-    public static UpdateUiState copy$default(UpdateUiState state, Float newProgress, String newMessage, int mask) {
+    public static UpdateUiState copy(UpdateUiState state, Float newProgress, String newMessage, int mask) {
         Float progress;
         String message;
 

@@ -1,3 +1,5 @@
+@file:JvmName("OrderUi")
+
 package app.ui.pedido
 
 import C.e0_2
@@ -16,6 +18,7 @@ import org.json.JSONObject
 import r.J_2
 import r.N_2
 import s.A_2
+import t.t_2
 import theme.AppColors
 import u.D
 import u.E
@@ -859,6 +862,7 @@ fun emojiConsistencySet(): Set<*> {
     }
 }
 
+@JvmName("optLong")
 fun JSONObject.longOrNull(key: String): Long? {
     val has = has(key)
     var result: Long? = null
@@ -875,12 +879,14 @@ fun JSONObject.longOrNull(key: String): Long? {
     return result
 }
 
+@JvmName("optString")
 fun JSONObject.stringOrEmpty(key: String): String {
     val value = stringOrNull(key)
     // A missing, JSON null or blank value becomes "".
     return value ?: ""
 }
 
+@JvmName("optStringOrNull")
 fun JSONObject.stringOrNull(key: String): String? {
     val has = has(key)
     var result: String? = null

@@ -1,0 +1,18 @@
+package prefs;
+
+import http.HttpClient;
+
+/**
+ * Where the app looks for updates: the manifest URL (setting update.manifest.url) and the HTTP
+ * client used for the manifest and the APK.
+ */
+public final class ValueCache {
+    public final String url;
+    public final HttpClient client;
+
+    /** kind is the merged-class selector its caller passes; there is one kind. */
+    public ValueCache(int kind) {
+        url = System.getProperty("update.manifest.url", "https://companies.api.net-bo.com/app/manifest.json");
+        client = new HttpClient();
+    }
+}

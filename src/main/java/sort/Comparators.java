@@ -1,0 +1,16 @@
+package sort;
+
+import java.util.Comparator;
+
+import app.data.Family;
+
+/** Orders families by name, ignoring case (kind is the merged-class selector; there is one kind). */
+public final class Comparators implements Comparator<Object> {
+    public Comparators(int kind) {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return String.CASE_INSENSITIVE_ORDER.compare(((Family) a).name, ((Family) b).name);
+    }
+}
