@@ -7,6 +7,7 @@ public final class N1_2 {
     /** showSnackbar(visuals): shows the message until the next one; returns at once. */
     public void a(L1_2 visuals) {
         current = visuals;
+        runtime.Composer.stateChanged();
     }
 
     /** The message on show, or null. */

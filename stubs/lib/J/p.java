@@ -222,9 +222,19 @@ public class p {
         return root.all();
     }
 
+    /** What a touch can reach: the last open dialog or menu is modal, else the whole screen. */
+    private List<Node> reachable() {
+        List<Node> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            String kind = all.get(i).kind;
+            if ("Dialog".equals(kind) || "Menu".equals(kind)) return all.get(i).all();
+        }
+        return all;
+    }
+
     /** The first enabled clickable node whose text contains text, or null. */
     public Node findClickable(String text) {
-        for (Node n : nodes()) {
+        for (Node n : reachable()) {
             if (n.onClick != null && n.enabled && n.allText().contains(text)) return n;
         }
         return null;
@@ -232,7 +242,7 @@ public class p {
 
     /** The first enabled field whose label (or placeholder) contains label, or null. */
     public Node findField(String label) {
-        for (Node n : nodes()) {
+        for (Node n : reachable()) {
             if (n.onValueChange != null && n.enabled && n.label != null && n.label.contains(label)) return n;
         }
         return null;

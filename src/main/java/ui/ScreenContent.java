@@ -41,8 +41,7 @@ import app.guide.GuideViewModel;
 import app.guide.InvoiceSection;
 import app.guide.LaunchIntentEffect;
 import app.guide.LoadValueCoroutine;
-import guide.LoginAction;
-import guide.LoginState;
+import app.guide.Screen;
 import app.guide.ShopAction;
 import app.guide.ViewModelCallback;
 
@@ -121,10 +120,10 @@ public abstract class ScreenContent {
             boolean changedInstance = composer.h(vm);
             Object rememberedValue2 = composer.G();
             if (changedInstance || rememberedValue2 == obj) {
-                rememberedValue2 = new LoadValueCoroutine(vm, scaffoldState, null);
+                rememberedValue2 = new LoadValueCoroutine(vm, scaffoldState);
                 composer.a0(rememberedValue2);
             }
-            L1.e_2 content = (L1.e_2) rememberedValue2;
+            Object content = rememberedValue2;
             composer.p(false);
             J.d_2.e(composer, content, str);
             Intent intent = (Intent) vm.pendingAction.getValue();
@@ -137,7 +136,7 @@ public abstract class ScreenContent {
                 rememberedValue3 = new LaunchIntentEffect(vm, context, null);
                 composer.a0(rememberedValue3);
             }
-            L1.e_2 content2 = (L1.e_2) rememberedValue3;
+            Object content2 = rememberedValue3;
             composer.p(false);
             J.d_2.e(composer, content2, intent);
             q_2 fillMaxSize = V.a_2.b(androidx.compose.foundation.layout.c_2.c, new Z_2(3, 0));
@@ -221,9 +220,9 @@ public abstract class ScreenContent {
                 composer.p(false);
             } else if (ordinal != 5) {
                 composer.Q(2082715767);
-                LoginState loginState = vm.getLoginState();
+                Screen loginState = vm.getLoginState();
                 String str6 = (String) vm.serverUrl.getValue();
-                String str7 = (String) vm.loginText.getValue();
+                String str7 = (String) vm.login.getValue();
                 boolean booleanValue3 = ((Boolean) vm.syncing.getValue()).booleanValue();
                 String str8 = (String) vm.extraSetting.getValue();
                 composer.Q(2082716679);
@@ -244,7 +243,7 @@ public abstract class ScreenContent {
                 L1.c_2 consumer5 = (L1.c_2) rememberedValue10;
                 composer.p(false);
                 // 12582912 = 4194304 + 8388608 sets both bits of slot 7, the R.f_2.b argument.
-                GuideScreens.mainScreen(loginState, str6, str7, booleanValue3, str8, (L1.a_2) rememberedValue9, consumer5, R.f_2.b(1515627894, new ComposeWrapper(vm, 0), composer), composer, 12582912);
+                GuideScreens.mainScreen(loginState, str6, str7, booleanValue3, str8, (L1.a_2) rememberedValue9, consumer5, R.f_2.b(1515627894, new app.guide.ScreenContent(vm, 0), composer), composer, 12582912);
                 composer.p(false);
             } else {
                 composer.Q(2082711704);
@@ -268,7 +267,7 @@ public abstract class ScreenContent {
         }
         r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginAction(vm, changed, 1);
+            endRestartGroup.d = new ComposeWrapper(vm, changed, 1);
         }
     }
 
@@ -516,7 +515,7 @@ public abstract class ScreenContent {
             W_2 obj = l_2.a;
             if (ordinal == 0) {
                 composer.Q(-1109978932);
-                List families = (List) vm.families.getValue();
+                List families = (List) vm.clients.getValue();
                 String clientFilterText = (String) vm.clientFilter.getValue();
                 Client selectedClient = vm.getSelectedClient();
                 List stores = vm.getStores();
@@ -579,8 +578,8 @@ public abstract class ScreenContent {
                 }
                 composer.p(false);
                 k2.d_2.a(false, (L1.a_2) rememberedValue6, composer, 0);
-                List clients = (List) vm.clients.getValue();
-                List availableItems = (List) vm.availableItems.getValue();
+                List clients = (List) vm.families.getValue();
+                List availableItems = (List) vm.products.getValue();
                 Long selectedItemId = (Long) vm.selectedItemId.getValue();
                 String noteText = (String) vm.noteText.getValue();
                 r_2 guideList = vm.guideItems;
@@ -746,7 +745,7 @@ public abstract class ScreenContent {
         }
         r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginAction(vm, changed, 0);
+            endRestartGroup.d = new ComposeWrapper(vm, changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.guide;
 
 import com.x64.guias.MainActivity;
 
-import app.ui.ScreenContent;
+import ui.ScreenContent;
 import app.ui.screens.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ActivityContent implements Function2 {
                     composer.L();
                 } else {
                     int stable = MainActivity.$stable;
-                    ScreenContent.mainScreen((GuideViewModel) mainActivity.viewModel$delegate.getValue(), composer, 0);
+                    ScreenContent.mainContent((GuideViewModel) mainActivity.viewModel$delegate.getValue(), composer, 0);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.ui.ScreenContent;
+import ui.ScreenContent;
 import app.ui.screens.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +26,10 @@ public final class ComposeWrapper implements Function2 {
         switch (kind) {
             case 0:
                 // The stored flags are always passed on with the lowest bit set.
-                ScreenContent.guideScreen((GuideViewModel) this.value, composer, J.d_2.S(this.flags | 1));
+                ScreenContent.guideTabContent((GuideViewModel) this.value, composer, J.d_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ScreenContent.mainScreen((GuideViewModel) this.value, composer, J.d_2.S(this.flags | 1));
+                ScreenContent.mainContent((GuideViewModel) this.value, composer, J.d_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 UiSupport.appTheme((R.a_2) this.value, composer, J.d_2.S(this.flags | 1));

@@ -26,7 +26,6 @@ import app.data.GuiaDetail;
 import app.data.LicenseState;
 import app.data.LicenseStatus;
 import app.data.Store;
-import newguide.NewGuideScreen;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -106,7 +105,7 @@ public final class ScreenContent implements ComposeContent {
                     // the trial banner shows once at most a week of the trial is left
                     boolean showTrial;
                     if (licenseStatus.state == trial) {
-                        Integer daysLeft = licenseStatus.daysLeft;
+                        Integer daysLeft = licenseStatus.trialDaysLeft;
                         // A null day count counts as 99, so an unknown count never shows the
                         // banner. For example, 7 days left shows it and 8 does not.
                         showTrial = (daysLeft != null ? daysLeft.intValue() : 99) <= 7;
@@ -115,7 +114,7 @@ public final class ScreenContent implements ComposeContent {
                     }
                     StateScope empty = ComposerKt.EMPTY;
                     if (showTrial) {
-                        Integer daysLeft = viewModel.getLicenseInfo().daysLeft;
+                        Integer daysLeft = viewModel.getLicenseInfo().trialDaysLeft;
                         // The license info is read again here; 0 is used only if the count is null
                         // on this second read.
                         int trialDays = daysLeft != null ? daysLeft.intValue() : 0;
@@ -155,7 +154,7 @@ public final class ScreenContent implements ComposeContent {
                     StateFactory.update(composer, setModifier, boxModifier);
 
                     // content of the current screen
-                    int kindValue = viewModel.getSelectedClient().ordinal();
+                    int kindValue = viewModel.getLoginState().ordinal();
                     // Branches on the ordinal: 1 is the new-guide screen, 2 the guide list, 3
                     // guide detail, 4 settings, and anything else draws nothing. Reordering the
                     // enum constants changes which branch runs.
@@ -170,7 +169,7 @@ public final class ScreenContent implements ComposeContent {
                                 } else {
                                     composer.startGroup(99249831);
                                     LicenseStatus licenseInfo = viewModel.getLicenseInfo();
-                                    boolean license = viewModel.throttle.enabled;
+                                    boolean license = viewModel.networkChecker.a;
                                     String serverUrl = (String) viewModel.serverUrl.getValue();
                                     String codLicense = (String) viewModel.login.getValue();
                                     String updateUrl = (String) viewModel.extraSetting.getValue();
@@ -239,7 +238,7 @@ public final class ScreenContent implements ComposeContent {
                                 LoginParams actions = (LoginParams) closeValue;
                                 composer.end(false);
                                 IndicatorKt.indicator(false, actions, composer, 0);
-                                GuiaDetail guia = (GuiaDetail) viewModel.guiaDetail.getValue();
+                                GuiaDetail guia = (GuiaDetail) viewModel.lastSyncedAt.getValue();
                                 // Until the detail is loaded, a centred progress spinner fills the
                                 // space.
                                 if (guia == null) {
@@ -268,7 +267,7 @@ public final class ScreenContent implements ComposeContent {
                                 } else {
                                     composer.startGroup(99244226);
                                     // The store name is looked up from the guide's store id.
-                                    String name = viewModel.storeName(guia.storeId);
+                                    String name = viewModel.storeName(guia.originStore);
                                     CollectionUtils collectionUtils = CollectionUtils.EMPTY;
                                     composer.startGroup(99246259);
                                     boolean backChanged = composer.changed(viewModel);
@@ -279,15 +278,15 @@ public final class ScreenContent implements ComposeContent {
                                     }
                                     LoginParams onBack = (LoginParams) backValue;
                                     composer.end(false);
-                                    GuideScreens.guideDetailScreen(guia, name, collectionUtils, null, onBack, null, null, composer, 1772928);
+                                    GuideScreens.resultScreen(guia, name, collectionUtils, null, onBack, null, null, composer, 1772928);
                                     composer.end(false);
                                 }
                                 composer.end(false);
                             }
                         } else {
                             composer.startGroup(99232048);
-                            List guias = (List) viewModel.guias.getValue();
-                            boolean loading = (Boolean) viewModel.loadingGuias.getValue();
+                            List guias = (List) viewModel.selectedStores.getValue();
+                            boolean loading = (Boolean) viewModel.loadingFlag.getValue();
                             composer.startGroup(99232931);
                             boolean openChanged = composer.changed(viewModel);
                             Object openValue = composer.rememberedValue();
@@ -295,7 +294,7 @@ public final class ScreenContent implements ComposeContent {
                                 openValue = new AdaptedFunctionReference(1, viewModel, GuideViewModel.class, "openGuia", "openGuia(J)V", 0, 3);
                                 composer.updateRememberedValue(openValue);
                             }
-                            Function0 openGuiaRef = (Function0) openValue;
+                            Consumer openGuiaRef = (Consumer) openValue;
                             composer.end(false);
                             Consumer onOpenGuia = (Consumer) openGuiaRef;
                             composer.startGroup(99233380);
@@ -312,7 +311,7 @@ public final class ScreenContent implements ComposeContent {
                         }
                     } else {
                         composer.startGroup(99230435);
-                        NewGuideScreen.show(viewModel, composer, 0);
+                        ui.ScreenContent.guideTabContent(viewModel, composer, 0);
                         composer.end(false);
                     }
                     // These close the box node and then the column node, the reverse of the order

@@ -6,7 +6,7 @@ import G.u1_2;
 
 import J.n0_2;
 
-import logic.UpdateState;
+import app.guide.UpdateUiState;
 import app.data.UpdateInfo;
 
 /**
@@ -16,11 +16,11 @@ import app.data.UpdateInfo;
 public final class AppInfoSection implements L1.f_2 {
     public final String version;
     public final int build;
-    public final UpdateState state;
+    public final UpdateUiState state;
     public final L1.a_2 onPrimaryClick;
     public final L1.a_2 onSecondaryClick;
 
-    public AppInfoSection(String version, int build, UpdateState state, L1.a_2 onPrimaryClick, L1.a_2 onSecondaryClick) {
+    public AppInfoSection(String version, int build, UpdateUiState state, L1.a_2 onPrimaryClick, L1.a_2 onSecondaryClick) {
         this.version = version;
         this.build = build;
         this.state = state;
@@ -42,7 +42,7 @@ public final class AppInfoSection implements L1.f_2 {
             float smallGap = 6;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             // Version and build are shown together; for example "2.3.1" and 45 give "2.3.1 (45)".
-            SettingsScreen.InfoRow("Versão", this.version + " (" + this.build + ")", composer, 6);
+            GuideScreens.infoRow("Versão", this.version + " (" + this.build + ")", composer, 6);
             float gap = 8;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             V.h_2 centerVertically = V.b_2.n;
@@ -65,7 +65,7 @@ public final class AppInfoSection implements L1.f_2 {
                 B.j_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             J.d_2.P(composer, u0.i_2.c, rowModifier);
-            UpdateState state = this.state;
+            UpdateUiState state = this.state;
             boolean checking = state.checking;
             // progress is read once, so the buttons and the bar below all use the same value.
             Number progress = state.progress;
@@ -74,7 +74,7 @@ public final class AppInfoSection implements L1.f_2 {
             R.a_2 primaryContent = ComposableLambdas.appButtonContent;
             u1_2.b(this.onPrimaryClick, null, canCheck, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
             composer.Q(94827259);
-            UpdateInfo update = state.update;
+            UpdateInfo update = state.info;
             if (update != null) {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                 // The download button exists only when an update is known, and it is disabled
@@ -82,7 +82,7 @@ public final class AppInfoSection implements L1.f_2 {
                 boolean canDownload = progress == null;
                 r.J_2 buttonPadding = G.t_2.a;
                 G.s_2 colors = G.t_2.a(AppColors.accent, composer);
-                R.a_2 secondaryContent = R.f_2.b(-766331563, new UpdateStateLambda(state, 2), composer);
+                R.a_2 secondaryContent = R.f_2.b(-766331563, new ArticleSection(state, 2), composer);
                 u1_2.b(this.onSecondaryClick, null, canDownload, null, colors, null, null, null, null, secondaryContent, composer, 805306368, 490);
             }
             composer.p(false);

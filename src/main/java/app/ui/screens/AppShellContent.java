@@ -115,7 +115,7 @@ public final class AppShellContent implements L1.f_2 {
             r.P_2 rowScope = r.P_2.a;
             // The layout is sized by width class: the logo is 30 when wide and 24 when narrow, and
             // the title is 18 and 16 to match.
-            OrderUi.appLogo(wide != 0 ? 30 : 24, composer, 0);
+            OrderUi.imageBox(wide != 0 ? 30 : 24, composer, 0);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
             long titleColor = c0.u_2.c;
             I0.l_2 titleWeight = I0.l_2.i;
@@ -125,7 +125,7 @@ public final class AppShellContent implements L1.f_2 {
             composer.Q(1874296363);
             // The server badge with back-office and user names appears only in the wide layout.
             if (wide != 0) {
-                OrderUi.serverBadge("NET-BO: " + backOfficeName + " · " + this.userName, 0L, 0L, null, composer, 0, 14);
+                OrderUi.tintedLabel("NET-BO: " + backOfficeName + " · " + this.userName, 0L, 0L, null, composer, 0, 14);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding));
             }
             composer.p(false);

@@ -8,7 +8,7 @@ import J.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.Client;
-import model.Guia;
+import app.guide.OpenGuide;
 import app.ui.pedido.OrderUi;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             composer.Q(663954408);
             Client client = this.selectedItem;
             // A null selection highlights no row. Clients are compared by id, not by reference.
-            boolean z = client != null && client.id == item.id;
+            boolean z = client != null && client.clientId == item.clientId;
             V.n_2 modifier = V.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float radius = 10;
@@ -108,7 +108,7 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.P(composer, setModifier, rowModifier);
             r.P_2 rowScope = r.P_2.a;
-            OrderUi.avatarInitials(item.name, z, composer, 0);
+            OrderUi.initialsAvatar(item.name, z, composer, 0);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding));
             V.q_2 weightModifier = r.P_2.a(rowScope, modifier);
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
@@ -133,8 +133,8 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             String str = item.nif;
             String str2 = S1.f_2.g0(str) ? null : str;
             String str3 = str2 != null ? "NIF ".concat(str2) : null;
-            String str4 = "Cód. ".concat(item.code);
-            String str5 = item.detail;
+            String str4 = "Cód. ".concat(item.foId);
+            String str5 = item.locality;
             if (S1.f_2.g0(str5)) {
                 str5 = null;
             }
@@ -143,7 +143,7 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             composer.p(true);
             // artCounts is keyed by the boxed Long id. The badge appears only when an entry
             // exists, and it counts guia.items, so 3 items show "3 art.".
-            Guia guia = (Guia) this.artCounts.get(Long.valueOf(item.id));
+            OpenGuide guia = (OpenGuide) this.artCounts.get(Long.valueOf(item.clientId));
             // The optional badge sits inside its own group, so its presence or absence doesn't
             // shift the slots read after it.
             composer.Q(970520490);

@@ -157,7 +157,7 @@ public final class ArticleSection implements L1.f_2 {
                     composer3.L();
                 } else {
                     // Label is "Instalar " followed by the update code.
-                    String str = ((UpdateUiState) this.holder).info.code;
+                    String str = ((UpdateUiState) this.holder).info.versionName;
                     h2_2.b(B.j_2.u("Instalar ", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return A1.o_2.a;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.guide.CartEntry;
+import app.guide.OpenGuide;
 import app.guide.Screen;
 import app.data.Client;
 import app.data.GuiaDetail;
@@ -79,7 +79,7 @@ public final class ComposableBlock implements L1.f_2 {
                             // onNavigate or itemScreen, or the slot still holds J.l_2.a. Otherwise
                             // the stored handler is reused.
                             if (inputsChanged || remembered == J.l_2.a) {
-                                remembered = new NavItemSelect(onNavigate, itemScreen, 1);
+                                remembered = new SelectClientAction(onNavigate, itemScreen, 1);
                                 composer.a0(remembered);
                             }
                             L1.a_2 onClick = (L1.a_2) remembered;
@@ -103,12 +103,12 @@ public final class ComposableBlock implements L1.f_2 {
                         composer.L();
                     } else {
                         Client client = (Client) first;
-                        CartEntry cartEntry;
+                        OpenGuide cartEntry;
                         // With no client there is no map lookup. A client whose id has no entry
                         // also yields null, which selects the same label as a fresh start.
                         if (client != null) {
-                            Long clientId = client.id;
-                            cartEntry = (CartEntry) ((Map) second).get(clientId);
+                            Long clientId = client.clientId;
+                            cartEntry = (OpenGuide) ((Map) second).get(clientId);
                         } else {
                             cartEntry = null;
                         }
@@ -139,12 +139,12 @@ public final class ComposableBlock implements L1.f_2 {
                         String clientName = guiaDetail.clientName;
                         // When g0 holds for the client name, the client code is shown in its
                         // place.
-                        GuideScreens.infoRow("Cliente", S1.f_2.g0(clientName) ? "Cód. " + guiaDetail.clientCode : clientName, composer, 6);
-                        GuideScreens.infoRow("Data", UiSupport.formatDate(guiaDetail.date) + " " + guiaDetail.time, composer, 6);
+                        GuideScreens.infoRow("Cliente", S1.f_2.g0(clientName) ? "Cód. " + guiaDetail.clientFoId : clientName, composer, 6);
+                        GuideScreens.infoRow("Data", UiSupport.reverseDateParts(guiaDetail.date) + " " + guiaDetail.hour, composer, 6);
                         GuideScreens.infoRow("Loja de origem", (String) second, composer, 6);
                         // Only status 0 shows as issued. Every other value, negative ones
                         // included, shows the draft wording.
-                        GuideScreens.infoRow("Estado", guiaDetail.status != 0 ? "Rascunho (não comunicada à AT)" : "Emitida", composer, 6);
+                        GuideScreens.infoRow("Estado", guiaDetail.draft != 0 ? "Rascunho (não comunicada à AT)" : "Emitida", composer, 6);
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import app.guide.ScreenContent;
 
 /**
  * Row body shared by two lists. Kind 0 renders a Family through ScreenContent. Any other kind
- * renders it through GuideScreens.CategoryRow. Both read the row's Family from items by index.
+ * renders it through GuideScreens.filterChip. Both read the row's Family from items by index.
  */
 public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
                     boolean invalid = composer.f(onItemClick) | composer.f(family);
                     remembered = composer.G();
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new ItemClickLambda(onItemClick, family, 0);
+                        remembered = new SelectIdAction(onItemClick, family, 0);
                         composer.a0(remembered);
                     }
                     L1.a_2 onClick = (L1.a_2) remembered;
@@ -76,7 +76,7 @@ public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
                 }
                 return A1.o_2.a;
             // Follows the same skip and caching rules as kind 0, but passes variant 1 to
-            // ItemClickLambda.
+            // SelectIdAction.
             default:
                 s.c_2 indexedScope = (s.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -102,12 +102,12 @@ public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
                     boolean invalid = composer.f(onItemClick) | composer.f(category);
                     remembered = composer.G();
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new ItemClickLambda(onItemClick, category, 1);
+                        remembered = new SelectIdAction(onItemClick, category, 1);
                         composer.a0(remembered);
                     }
                     L1.a_2 onClick = (L1.a_2) remembered;
                     composer.p(false);
-                    GuideScreens.CategoryRow(stringResult, category.color, booleanResult, onClick, composer, 0);
+                    GuideScreens.filterChip(stringResult, category.color, booleanResult, onClick, composer, 0);
                     composer.p(false);
                 }
                 return A1.o_2.a;

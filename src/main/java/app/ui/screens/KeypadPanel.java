@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import logic.KeypadAction;
+import app.guide.ActionTask;
 
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four
@@ -85,9 +85,9 @@ public final class KeypadPanel implements L1.e_2 {
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
             V.q_2 fieldClipped = k2.l_2.p(fillMaxWidth, x.e_2.b(radius));
             J.c0_2 quantity = this.quantity;
-            // The background follows SettingsScreen.isActive(quantity), while the border colour
+            // The background follows GuideScreens.readFlag(quantity), while the border colour
             // follows the Boolean held in quantity itself, so the two can disagree.
-            V.q_2 field = m.s_2.c(androidx.compose.foundation.a_2.b(fieldClipped, SettingsScreen.isActive(quantity) ? AppColors.highlight : c0.M_2.d(4294244090L), rectangleShape),
+            V.q_2 field = m.s_2.c(androidx.compose.foundation.a_2.b(fieldClipped, GuideScreens.readFlag(quantity) ? AppColors.highlight : c0.M_2.d(4294244090L), rectangleShape),
                     2, ((Boolean) quantity.getValue()).booleanValue() ? primary : AppColors.outline, x.e_2.b(radius));
             float fieldPadding = 12;
             V.q_2 paddedField = androidx.compose.foundation.layout.a_2.h(field, fieldPadding, fieldPadding);
@@ -160,7 +160,7 @@ public final class KeypadPanel implements L1.e_2 {
                     boolean keyChanged = composer.f(key);
                     Object cachedKeyAction = composer.G();
                     if (keyChanged || cachedKeyAction == J.l_2.a) {
-                        cachedKeyAction = new KeypadAction(key, quantity, amount);
+                        cachedKeyAction = new ActionTask(key, quantity, amount);
                         composer.a0(cachedKeyAction);
                     }
                     L1.a_2 onKey = (L1.a_2) cachedKeyAction;
@@ -283,7 +283,7 @@ public final class KeypadPanel implements L1.e_2 {
             if (changed || cachedSubmit == J.l_2.a) {
                 // The submit action is rebuilt only when either callback changes. amount is
                 // captured but is not part of that check.
-                cachedSubmit = new KeypadAction(onConfirm, onSelect, amount, 2);
+                cachedSubmit = new ActionTask(onConfirm, onSelect, amount, 2);
                 composer.a0(cachedSubmit);
             }
             L1.a_2 onSubmit = (L1.a_2) cachedSubmit;

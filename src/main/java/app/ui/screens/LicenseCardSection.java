@@ -49,7 +49,7 @@ public final class LicenseCardSection implements L1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    OrderUi.loadingIndicator(48, composer, 6);
+                    OrderUi.imageBox(48, composer, 6);
                     V.n_2 modifier = V.n_2.a;
                     float gap = 12;
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -86,7 +86,7 @@ public final class LicenseCardSection implements L1.f_2 {
                     V.n_2 modifier = V.n_2.a;
                     float gap = 6;
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    GuideScreens.InfoMessage("ID do dispositivo", this.deviceId, composer, 6);
+                    GuideScreens.infoRow("ID do dispositivo", this.deviceId, composer, 6);
                     LicenseStatus status = this.state;
                     LicenseState licenseState = status.state;
                     // Labels are chosen by the ordinal of LicenseState, so reordering its
@@ -149,7 +149,7 @@ public final class LicenseCardSection implements L1.f_2 {
                     } else {
                         str3 = "";
                     }
-                    GuideScreens.InfoMessage("Estado", str2 + str3, composer, 6);
+                    GuideScreens.infoRow("Estado", str2 + str3, composer, 6);
                     long mutedColor = UiSupport.mutedColor;
                     h2_2.b(status.message, null, mutedColor, k2.d_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.Q(-1289771978);

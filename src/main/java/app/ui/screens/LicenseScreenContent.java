@@ -162,7 +162,7 @@ public final class LicenseScreenContent implements L1.f_2 {
             composer.Q(1097305947);
             // The header badge appears only in the wide arrangement.
             if (wide) {
-                OrderUi.headerBadge(1, op, composer, 54, 0);
+                OrderUi.checkoutSteps(1, op, composer, 54, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -15,18 +15,18 @@ public final class SelectIdAction implements L1.a_2 {
 
     @Override
     public final Object a() {
-        // Both variants behave the same. family.id is read at click time and passed on as is,
-        // including when it is null.
+        // Both variants behave the same. family.familyId is read at click time and passed on
+        // boxed.
         switch (this.variant) {
             case 0:
                 {
-                    Long id = family.id;
+                    Long id = family.familyId;
                     onSelect.j(id);
                     return A1.o_2.a;
                 }
             default:
                 {
-                    Long id = family.id;
+                    Long id = family.familyId;
                     onSelect.j(id);
                     return A1.o_2.a;
                 }

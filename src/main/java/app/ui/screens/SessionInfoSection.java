@@ -34,14 +34,14 @@ public final class SessionInfoSection implements L1.f_2 {
             h2_2.b("Sessão NET-BO", null, AppColors.primary, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             V.n_2 modifier = V.n_2.a;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            SettingsScreen.InfoRow("Empresa", this.company, composer, 6);
-            SettingsScreen.InfoRow("Utilizador", this.user, composer, 6);
+            GuideScreens.infoRow("Empresa", this.company, composer, 6);
+            GuideScreens.infoRow("Utilizador", this.user, composer, 6);
             String lastSync = this.lastSync;
             // A null sync time is shown as an em dash, so the row is never given null.
             if (lastSync == null) {
                 lastSync = "—";
             }
-            SettingsScreen.InfoRow("Última sinc.", lastSync, composer, 6);
+            GuideScreens.infoRow("Última sinc.", lastSync, composer, 6);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             r.J_2 buttonPadding = G.t_2.a;
             u1_2.g(this.onRefresh, null, false, null, G.t_2.d(0L, ((G.Z_2) composer.k(G.b0_2.a)).w, composer, 13), null, null, null, null, ComposableLambdas.sessionButtonContent, composer, 805306368, 494);

@@ -34,6 +34,20 @@ public abstract class UiSupport {
     public static final long amberBackground = c0.M_2.d(0xFFFFF4E0L);
     public static final long paleBlue;
 
+    /** The screens' colours, named by their use. */
+    public static final long brandColor = begeAccent;
+    public static final long accentColor = begeAccent;
+    public static final long navigationColor = surfaceWhite;
+    public static final long selectedBackgroundColor = c0.M_2.d(0xFFE4F1FBL);
+    public static final long cardBackgroundColor = surfaceWhite;
+    public static final long borderColor = bubbleUser;
+    public static final long secondaryTextColor = dimText;
+    public static final long mutedColor = dimText;
+    public static final long mutedTextColor = dimText;
+    public static final long noticeColor = amberText;
+    public static final long noticeBackgroundColor = amberBackground;
+    public static final long iconTintColor = chipBorder;
+
     public static final G.Z_2 theme;
 
     public static final java.util.Locale ptLocale;
@@ -69,7 +83,7 @@ public abstract class UiSupport {
     /**
      * Renders the content with the app's colour scheme and re-registers itself for recomposition.
      */
-    public static final void showContent(R.a_2 content, J.p composer, int changed) {
+    public static final void appTheme(R.a_2 content, J.p composer, int changed) {
         composer.S(-723369423);
         int dirty;
         // When bits 1–2 of changed are both zero, the content bits are taken from

@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.guide.GuideViewModel;
+
+/**
+ * A Kotlin function reference to a GuideViewModel method, called by the name it carries
+ * (checkLicense is the VM's startSync, loadGuias its startSyncNow).
+ */
+public class ActionLambda extends intrinsics.Function0 implements L1.a_2, L1.c_2 {
+    public ActionLambda(int arity, GuideViewModel receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object a() {
+        GuideViewModel vm = (GuideViewModel) getBoundReceiver();
+        switch (getName()) {
+            case "login" -> vm.login();
+            case "logout" -> vm.logout();
+            case "checkLicense" -> vm.startSync();
+            case "checkUpdate" -> vm.checkUpdate();
+            case "installUpdate" -> vm.installUpdate();
+            case "loadGuias" -> vm.startSyncNow();
+            case "saveDraft" -> vm.saveDraft();
+            case "discardActive" -> vm.discardActive();
+            default -> throw new IllegalStateException(getName());
+        }
+        return A1.o_2.a;
+    }
+
+    @Override
+    public final Object j(Object id) {
+        GuideViewModel vm = (GuideViewModel) getBoundReceiver();
+        if (getName().equals("openGuia")) {
+            vm.openGuia(((Number) id).longValue());
+        } else {
+            vm.selectStore(((Number) id).longValue());
+        }
+        return A1.o_2.a;
+    }
+}

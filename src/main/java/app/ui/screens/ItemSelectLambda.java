@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import java.util.List;
+import layout.LazyListScope;
+
+/**
+ * The family list: "Todos" then one item per family. Variant 0 fills the narrow column of the wide
+ * layout with GuideScreens.filterChip rows; any other variant fills a LazyRow with material FilterChips.
+ */
+public final class ItemSelectLambda implements L1.c_2 {
+    public final List items;
+    public final Long selectedId;
+    public final L1.c_2 onSelect;
+    public final int variant;
+
+    public ItemSelectLambda(List items, Long selectedId, L1.c_2 onSelect, int variant) {
+        this.items = items;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        int chipKind = variant == 0 ? 1 : 0;
+        scope.item(null, null, new AllFilterItem(selectedId, onSelect, chipKind));
+        scope.items(items.size(), null, new ItemContentType(variant + 1, items), new ItemRowLambda(items, selectedId, onSelect, chipKind));
+        return A1.o_2.a;
+    }
+}

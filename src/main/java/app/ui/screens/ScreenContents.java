@@ -1,0 +1,5 @@
+package app.ui.screens;
+
+/** The same holder as ComposableLambdas. */
+public final class ScreenContents extends ComposableLambdas {
+}

@@ -1,0 +1,10 @@
+package lambdas;
+
+import app.guide.GuideViewModel;
+
+/** The same function reference as app.actions.ActionLambda. */
+public final class ReferenceLambda extends app.actions.ActionLambda {
+    public ReferenceLambda(int arity, GuideViewModel receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}
