@@ -47,6 +47,10 @@ public class DeviceConsole {
                     default -> done = false;
                 }
                 System.out.println(done ? "> " + line : "> " + line + "   (nothing to do that on)");
+                android.content.Intent opened = tablet.opened();
+                if (opened != null) {
+                    System.out.println("(the tablet opens " + opened + ")");
+                }
                 System.out.print(tablet.screen());
             }
         }

@@ -85,7 +85,12 @@ public final class Tablet implements Closeable {
         return false;
     }
 
-    /** Runs the main looper until no request is running and the screen has not changed for 200 ms. */
+    /** What the app asked the tablet to open since the last call (the installer, say), or null. */
+    public android.content.Intent opened() {
+        return shadowOf(activity()).getNextStartedActivity();
+    }
+
+    /** Runs the main looper until no request runs, no progress shows and the screen has not changed for 200 ms. */
     public void settle() {
         long end = System.currentTimeMillis() + 20000;
         String last = null;
@@ -93,7 +98,7 @@ public final class Tablet implements Closeable {
         while (System.currentTimeMillis() < end && stable < 10) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            stable = now.equals(last) && !requestsRunning() ? stable + 1 : 0;
+            stable = now.equals(last) && !now.contains("Progress") && !requestsRunning() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);

@@ -771,7 +771,6 @@ public final class GuideViewModel extends AndroidViewModel {
     }
 
     public final void loadGuidesFromFile() {
-        Object fileFor;
         List dataBytes = CollectionUtils.EMPTY;
         // guidesOwnerKey names the file and is also stored inside it as "owner". A file whose
         // owner differs is ignored, so guides saved under one company and user never load under
@@ -851,23 +850,8 @@ public final class GuideViewModel extends AndroidViewModel {
                 setActiveGuideId(null);
             }
         }
-        // Only the client of the active guide is restored here. guideItems stays empty until
-        // loadSelectedGuide fills it.
-        Iterator it3 = guideList.iterator();
-        while (true) {
-            if (!it3.hasNext()) {
-                fileFor = null;
-                break;
-            } else {
-                fileFor = it3.next();
-                if (((OpenGuide) fileFor).id.equals(getActiveGuideId())) {
-                    break;
-                }
-            }
-        }
-        OpenGuide gVar = (OpenGuide) fileFor;
-        setSelectedClient(gVar != null ? gVar.client : null);
-        this.guideItems.clear();
+        // The active guide is restored whole: its client, store and items.
+        loadSelectedGuide();
     }
 
     /**
