@@ -37,6 +37,7 @@ public class LoginTest extends TabletTest {
 
         tap("Definições");
         tap("Terminar sessão");
+        assertShows("Entrar");
         tap("Lembrar palavra-passe");
         logIn();
         tablet.servers.netBo.expireTokens();

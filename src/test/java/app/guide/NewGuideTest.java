@@ -75,6 +75,9 @@ public class NewGuideTest extends TabletTest {
         assertShows("Açúcar");
         tablet.back();
         assertShows("Pesquisar cliente", "Guias abertas:");
+        tap("NIF 502345670");
+        tap("Retomar guia de Café Central");
+        assertShows("Açúcar", "Café Central · 1", "Padaria São João · 0");
     }
 
     @Test
