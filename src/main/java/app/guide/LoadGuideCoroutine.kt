@@ -3,8 +3,8 @@ package app.guide
 import app.data.AppException
 import app.data.SessionExpiredException
 
-private class LoadGuideCoroutine(private val viewModel: GuideViewModel, private val id: Long) {
-    suspend operator fun invoke() {
+private class LoadGuideCoroutine(private val viewModel: GuideViewModel, private val id: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A HandledException only ends loading. The current guide, screen and message stay
             // unchanged.

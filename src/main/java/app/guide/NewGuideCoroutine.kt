@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class NewGuideCoroutine(private val viewModel: GuideViewModel, private val guideCode: String) {
-    suspend operator fun invoke() {
+private class NewGuideCoroutine(private val viewModel: GuideViewModel, private val guideCode: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val login = withContext(Dispatchers.IO, SubmitDraft(viewModel, guideCode, null) as suspend CoroutineScope.() -> app.data.LoginResult)
             val prefs = viewModel.preferences

@@ -10,8 +10,8 @@ private class SaveGuideCoroutine(
     private val number: Long,
     private val itemsSnapshot: ItemsCache,
     private val localId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val saved = loginAsync(viewModel, CreateTransportGuide(viewModel, client, number, itemsSnapshot)) as kotlin.Pair<*, *>
             val draft = saved.first

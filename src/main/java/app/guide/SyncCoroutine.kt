@@ -10,8 +10,8 @@ import java.util.Locale
 private class SyncCoroutine(
     private val viewModel: GuideViewModel,
     private val fromCache: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val counts = loginAsync(viewModel, ShopAction(viewModel, scope)) as List<*>
             // If loadDatabase throws, the sync time is not stored or shown.
