@@ -10,15 +10,6 @@ public class h_2 {
         e = second;
     }
 
-    /** Read from Kotlin as pair.first / pair.second. */
-    public Object getFirst() {
-        return d;
-    }
-
-    public Object getSecond() {
-        return e;
-    }
-
     @Override
     public String toString() {
         return "(" + d + ", " + e + ")";

@@ -23,9 +23,4 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     protected Object invokeSuspend(Object result) {
         return m(result);
     }
-
-    /** invoke as a compiled suspend lambda does it: a copy on the given continuation, run to its first suspension. */
-    public Object invoke(Object scope, Object completion) {
-        return ((j_2) create(scope, (Continuation) completion)).m(kotlin.Unit.INSTANCE);
-    }
 }

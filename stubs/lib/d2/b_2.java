@@ -1,21 +1,21 @@
-// Stand-in for okhttp3.internal.Util (obfuscated name d2.b_2).
+// Stand-in for okhttp3.internal.Util (obfuscated name d2.b_2): hands on to OkHttp's own.
 package d2;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import okhttp3.internal.Util;
 
 public class b_2 {
-    public static final byte[] a = new byte[0];
-    public static final String g = "OkHttp";
+    public static final byte[] a = Util.EMPTY_BYTE_ARRAY;
+    public static final String g = Util.okHttpName;
 
-    // checkDuration: the duration in milliseconds.
+    /** checkDuration: the duration in milliseconds. */
     public static int b(long duration, TimeUnit unit) {
-        return (int) unit.toMillis(duration);
+        return Util.checkDuration("timeout", duration, unit);
     }
 
     public static List x(ArrayList<?> list) {
-        return Collections.unmodifiableList(new ArrayList<>(list));
+        return Util.toImmutableList(list);
     }
 }

@@ -60,26 +60,9 @@ public final class Layouts {
         return n.allText();
     }
 
-    public static void row(Object modifier, Object content, p c) {
-        layout(c, "Row", modifier, r.P_2.a, content);
-    }
-
-    public static void column(Object modifier, Object content, p c) {
-        layout(c, "Column", modifier, r.w_2.a, content);
-    }
-
-    public static void box(Object modifier, Object content, p c) {
-        layout(c, "Box", modifier, androidx.compose.foundation.layout.b_2.a, content);
-    }
-
     /** BoxWithConstraints: the content gets a scope (r.s_2) whose constraints are the tablet's screen. */
     public static void boxWithConstraints(Object modifier, Object content, p c) {
         layout(c, "Box", modifier, new r.s_2(new r.s_2.Density(1), P0.a_2.of(WIDTH, HEIGHT)), content);
-    }
-
-    /** Modifier.verticalScroll / horizontalScroll: everything is composed, nothing scrolls. */
-    public static V.q_2 scroll(Object modifier) {
-        return V.a_2.of(modifier);
     }
 
     /** LazyColumn / LazyRow / lazy grids: content is a Function1 given a LazyListScope; every item is composed. */
@@ -98,9 +81,5 @@ public final class Layouts {
 
     public static void lazyRow(Object modifier, Object content, p c) {
         lazy(c, "LazyRow", modifier, content);
-    }
-
-    public static void lazyGrid(int columns, Object modifier, Object content, p c) {
-        lazy(c, "Grid", modifier, content);
     }
 }

@@ -25,11 +25,6 @@ public final class LazyListScope {
         }
     }
 
-    /** items(list, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
-    public void items(List<?> list, Object itemContent) {
-        items(list.size(), null, null, itemContent);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     void compose(p c) {
         for (Object[] item : items) {

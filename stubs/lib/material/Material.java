@@ -40,10 +40,6 @@ public final class Material {
         button("OutlinedButton", onClick, modifier, enabled, r.P_2.a, content, c);
     }
 
-    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object content, p c) {
-        button("TextButton", onClick, modifier, enabled, r.P_2.a, content, c);
-    }
-
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object content, p c) {
         button("IconButton", onClick, modifier, enabled, null, content, c);
     }
@@ -91,10 +87,6 @@ public final class Material {
 
     public static void checkbox(boolean checked, Function1<?, ?> onCheckedChange, Object modifier, boolean enabled, p c) {
         toggle("Checkbox", checked, onCheckedChange, modifier, enabled, c);
-    }
-
-    public static void switchToggle(boolean checked, Function1<?, ?> onCheckedChange, Object modifier, boolean enabled, p c) {
-        toggle("Switch", checked, onCheckedChange, modifier, enabled, c);
     }
 
     public static p.Node radioButton(boolean selected, Function0<?> onClick, Object modifier, boolean enabled, p c) {
@@ -150,16 +142,6 @@ public final class Material {
         c.open("Dialog");
         backHandler(true, onDismissRequest, c);
         Layouts.content(content, c);
-        c.p(true);
-    }
-
-    /** Card (clickable when onClick is not null): the content takes a ColumnScope. */
-    public static void card(Object modifier, Function0<?> onClick, Object content, p c) {
-        p.Node n = Layouts.open(c, "Card", modifier);
-        if (onClick != null) {
-            n.onClick = onClick;
-        }
-        Layouts.content(content, r.w_2.a, c);
         c.p(true);
     }
 

@@ -53,7 +53,7 @@ public class Composer extends J.p {
     }
 
     /** Stops the host: effects are cancelled, no more passes. */
-    public void dispose() {
+    public synchronized void dispose() {
         HOSTS.remove(this);
         handler = null;
         content = null;

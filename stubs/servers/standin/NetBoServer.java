@@ -64,14 +64,6 @@ public final class NetBoServer extends Dispatcher {
         }
     }
 
-    /**
-     * The company's live state (code, name, users, clients, groups, units, products, stores, document_types,
-     * documents with their lines) as the API serves it; change it inside {@code synchronized (server)}.
-     */
-    public synchronized JSONObject company(String code) {
-        return companies.get(key(code));
-    }
-
     /** Forgets every session token: the next authenticated request gets 401. */
     public synchronized void expireTokens() {
         tokens.clear();

@@ -28,7 +28,12 @@ public final class Tablet implements Closeable {
     /** Starts the stand-in servers, then the app, and waits until its screen settles. */
     public static Tablet start() throws Exception {
         Tablet tablet = new Tablet(StandInServers.start());
-        tablet.open();
+        try {
+            tablet.open();
+        } catch (RuntimeException e) {
+            tablet.servers.close();
+            throw e;
+        }
         return tablet;
     }
 

@@ -14,7 +14,6 @@ import okio.Buffer;
 
 /** GET /manifest.json → {versionCode, versionName, url, notes}; GET /x64-guias-{versionName}.apk → the APK bytes. */
 public final class UpdateServer extends Dispatcher {
-    public volatile boolean offline;
     public volatile int versionCode = 5;
     public volatile String versionName = "1.0.4";
     /** The APK served (a small zip made at start). */
@@ -36,7 +35,6 @@ public final class UpdateServer extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
-        if (offline) return StandInServers.offline();
         String path = request.getRequestUrl().encodedPath(), file = "/x64-guias-" + versionName + ".apk";
         if (path.equals("/manifest.json")) {
             return StandInServers.json(200, StandInServers.obj("versionCode", versionCode, "versionName", versionName,

@@ -12,7 +12,8 @@ public final class ValueCache {
 
     /** kind is the merged-class selector its caller passes; there is one kind. */
     public ValueCache(int kind) {
-        url = System.getProperty("update.manifest.url", "https://companies.api.net-bo.com/app/manifest.json");
+        // No built-in manifest address is known: without the setting no update is found.
+        url = System.getProperty("update.manifest.url", "https://updates.invalid/manifest.json");
         client = new HttpClient();
     }
 }

@@ -15,7 +15,8 @@ public final class Throttle {
 
     /** kind is the merged-class selector its caller passes; there is one kind. */
     public Throttle(int kind) {
-        baseUrl = System.getProperty("licence.url", "https://companies.api.net-bo.com/app/licenca");
+        // No built-in licence address is known: without the setting the check finds no server.
+        baseUrl = System.getProperty("licence.url", "https://licence.invalid/licenca");
         program = "guias";
         httpClient = new HttpClient();
         a = true;

@@ -2,10 +2,9 @@ package storage;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import java.io.File;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Local storage with two uses chosen by kind: 4 gives the folder of open-guide files (one file
@@ -24,7 +23,7 @@ public final class GuideFileStore {
     /** The guides file of one owner ("db|login"); the name encodes the key, so owners never share one. */
     public File fileFor(String ownerKey) {
         dir.mkdirs();
-        return new File(dir, "guias-" + URLEncoder.encode(ownerKey, StandardCharsets.UTF_8) + ".json");
+        return new File(dir, "guias-" + Uri.encode(ownerKey) + ".json");
     }
 
     /** The stored number, or null when the key was never written. */

@@ -42,7 +42,7 @@ public final class GuideFormState {
     /** A company is stored when its db text is not blank. */
     public boolean hasDb() {
         String db = getDb();
-        return db != null && !db.isBlank();
+        return db != null && !kotlin.text.StringsKt.isBlank(db);
     }
 
     public String getDb() {

@@ -30,7 +30,7 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
         this.info = info;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((ApkDownloader) k((E1.d_2) p2, (T1.w_2) p1)).m(A1.o_2.a); }
+    @Override public final Object h(Object p1, Object p2) { return ((ApkDownloader) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(A1.o_2.a); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new ApkDownloader(viewModel, application, info, completion); }
 
     @Override

@@ -233,7 +233,7 @@ public final class GuideViewModel extends AndroidViewModel {
             refresh(true);
         }
         // Only sessions already past the login screen are blocked, and only when the license does
-        // not allow access for networkChecker.value.
+        // not allow access for networkChecker.a.
         if (getLoginState() != Screen.LOGIN && !getLicenseInfo().allowsAccess(this.networkChecker.a)) {
             setLoginState(Screen.BLOQUEADO);
         }
@@ -771,6 +771,7 @@ public final class GuideViewModel extends AndroidViewModel {
     }
 
     public final void loadGuidesFromFile() {
+        Object fileFor;
         List dataBytes = CollectionUtils.EMPTY;
         // guidesOwnerKey names the file and is also stored inside it as "owner". A file whose
         // owner differs is ignored, so guides saved under one company and user never load under
@@ -850,8 +851,26 @@ public final class GuideViewModel extends AndroidViewModel {
                 setActiveGuideId(null);
             }
         }
-        // The active guide is restored whole: its client, store and items.
-        loadSelectedGuide();
+        // The client and items of the active guide are restored here, so that reopening it
+        // does not save an empty cart over it.
+        Iterator it3 = guideList.iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                fileFor = null;
+                break;
+            } else {
+                fileFor = it3.next();
+                if (((OpenGuide) fileFor).id.equals(getActiveGuideId())) {
+                    break;
+                }
+            }
+        }
+        OpenGuide gVar = (OpenGuide) fileFor;
+        setSelectedClient(gVar != null ? gVar.client : null);
+        this.guideItems.clear();
+        if (gVar != null) {
+            this.guideItems.addAll(gVar.items);
+        }
     }
 
     /**
@@ -1010,7 +1029,7 @@ public final class GuideViewModel extends AndroidViewModel {
         Long store = getSelectedStoreId();
         String localId = getActiveGuideId();
         if (client == null || store == null || localId == null || this.guideItems.isEmpty()) {
-            setSearchQuery("Escolha o cliente, o armazém e pelo menos um artigo.");
+            setSearchQuery("Escolha o cliente, a loja de origem e pelo menos um artigo.");
             return;
         }
         setLoading(true);

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import completion.Completion;
 import continuation.Continuation;
-import coroutine.Scope;
 import functions.ComposeContent;
 import lang.Unit;
 import results.Results;
@@ -27,8 +26,8 @@ public final class LaunchIntentEffect extends Continuation implements ComposeCon
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchIntentEffect launch_intent_effect;
-        Scope scope = (Scope) obj;
-        launch_intent_effect = (LaunchIntentEffect) create((Completion) obj2, scope);
+        Object scope = obj;
+        launch_intent_effect = (LaunchIntentEffect) create(E1.d_2.of((kotlin.coroutines.Continuation) obj2), scope);
         Unit obj2_unit = Unit.INSTANCE;
         launch_intent_effect.invokeSuspend(obj2_unit);
         return obj2_unit;

@@ -3,7 +3,6 @@ package app.guide;
 import call.RealCall;
 import completion.Completion;
 import continuation.Continuation;
-import coroutine.Scope;
 import functions.ComposeContent;
 import api.netbo.client.ApiRequest;
 import http.HttpClient;
@@ -35,8 +34,8 @@ public final class LicenseCheck extends Continuation implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        return ((LicenseCheck) create((Completion) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        Object scope = obj;
+        return ((LicenseCheck) create(E1.d_2.of((kotlin.coroutines.Continuation) obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.data.SessionExpiredException
 private class LoadGuideCoroutine(private val viewModel: GuideViewModel, private val id: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            // A HandledException only ends loading. The current guide, screen and message stay
+            // A SessionExpiredException only ends loading. The current guide, screen and message stay
             // unchanged.
             val detail = loginAsync(viewModel, FetchDocumentTask(viewModel, id))
             viewModel.lastSyncedAt.value = detail

@@ -32,7 +32,7 @@ internal class LoadRecentListCoroutine(
                 is IllegalArgumentException -> e.message ?: "Dados inválidos."
                 else -> "Ocorreu um erro inesperado."
             }
-            // On error, earlier searchResults are kept and only the message is set.
+            // On error, the earlier list (selectedStores) is kept and only the message is set.
             vm.setSearchQuery(message)
         } finally {
             // Loading is cleared on every path, including an expired session.

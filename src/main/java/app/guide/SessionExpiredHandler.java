@@ -2,7 +2,6 @@ package app.guide;
 
 import completion.Completion;
 import continuation.Continuation;
-import coroutine.Scope;
 import functions.ComposeContent;
 import lang.Unit;
 import app.data.GuideFormState;
@@ -23,8 +22,8 @@ public final class SessionExpiredHandler extends Continuation implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        SessionExpiredHandler session_expired_handler = (SessionExpiredHandler) create((Completion) obj2, scope);
+        Object scope = obj;
+        SessionExpiredHandler session_expired_handler = (SessionExpiredHandler) create(E1.d_2.of((kotlin.coroutines.Continuation) obj2), scope);
         Unit obj2_unit = Unit.INSTANCE;
         session_expired_handler.invokeSuspend(obj2_unit);
         return obj2_unit;

@@ -40,7 +40,7 @@ private class SyncCoroutine(
             }
             viewModel.setSearchQuery(message)
         } finally {
-            // Runs on every path, including HandledException.
+            // Runs on every path, including SessionExpiredException.
             viewModel.syncing.value = false
         }
     }

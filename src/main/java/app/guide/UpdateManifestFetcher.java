@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import call.RealCall;
 import completion.Completion;
 import continuation.Continuation;
-import coroutine.Scope;
 import functions.ComposeContent;
 import api.netbo.client.ApiRequest;
 import http.HttpClient;
@@ -38,7 +37,7 @@ public final class UpdateManifestFetcher extends Continuation implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj_2) {
-        return ((UpdateManifestFetcher) create((Completion) obj_2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateManifestFetcher) create(E1.d_2.of((kotlin.coroutines.Continuation) obj_2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

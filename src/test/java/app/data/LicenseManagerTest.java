@@ -76,7 +76,7 @@ public class LicenseManagerTest {
         assertEquals(LicenseState.BLOCKED, ended.state);
         assertTrue(ended.message, ended.message.endsWith("\nSem licença."));
 
-        assertEquals(LicenseState.BLOCKED, apply(refused("SUSPENDED", "2999-01-01")).state);
+        assertEquals(LicenseState.BLOCKED, apply(refused("suspended", "2999-01-01")).state);
         // offline after a refused check: no grace, the server's trial end still counts
         LicenseStatus offline = apply(LicenseResults.failure());
         assertEquals(LicenseState.TRIAL, offline.state);
@@ -85,7 +85,8 @@ public class LicenseManagerTest {
 
     @Test
     public void unreadableRepliesAreNoVerdict() {
-        assertEquals(LicenseState.GRACE, LicenseResults.fromResponse("{\"valid\":true}", false).state);
+        assertEquals(LicenseState.INVALID, LicenseResults.fromResponse("{\"valid\":false}", false).state);
+        assertEquals(LicenseState.GRACE, LicenseResults.fromResponse("", false).state);
         assertEquals(LicenseState.GRACE, LicenseResults.fromResponse("<html>", true).state);
         assertEquals(LicenseState.GRACE, LicenseResults.fromResponse("{\"status\":\"active\"}", true).state);
     }

@@ -27,6 +27,7 @@ public class SettingsTest extends TabletTest {
         Intent installer = tablet.opened();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://org.robolectric.default.updates/x64-guias-1.0.4.apk", installer.getDataString());
     }
 
     @Test

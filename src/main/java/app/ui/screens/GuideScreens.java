@@ -16,6 +16,7 @@ import app.ui.pedido.OrderUi;
 import functions.LoginParams;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -30,11 +31,11 @@ import material.Material;
 /** The app's screens and the pieces they share. */
 public final class GuideScreens {
     /** The quantity keypad's rows: digits, the decimal comma and backspace. */
-    public static final List<List<String>> keypadKeys = List.of(List.of("1", "2", "3"), List.of("4", "5", "6"),
-            List.of("7", "8", "9"), List.of(",", "0", "\u232b"));
+    public static final List<List<String>> keypadKeys = Arrays.asList(Arrays.asList("1", "2", "3"), Arrays.asList("4", "5", "6"),
+            Arrays.asList("7", "8", "9"), Arrays.asList(",", "0", "\u232b"));
 
     /** The navigation rail's and bottom bar's items: screen, label and icon. */
-    public static final List<m_2> navItems = List.of(new m_2(Screen.NOVA_GUIA, "Criar guia", new i0.f_2("Filled.Add")),
+    public static final List<m_2> navItems = Arrays.asList(new m_2(Screen.NOVA_GUIA, "Criar guia", new i0.f_2("Filled.Add")),
             new m_2(Screen.GUIAS, "Guias", new i0.f_2("Filled.List")),
             new m_2(Screen.DEFINICOES, "Definições", new i0.f_2("Filled.Settings")));
 
@@ -205,7 +206,7 @@ public final class GuideScreens {
             Material.iconButton(onBack, null, true, R.f_2.b(424825853, ScreenContent.returnButton, c), c);
         }
         c.p(false);
-        boolean numbered = detail.number != null && !detail.number.isBlank();
+        boolean numbered = detail.number != null && !kotlin.text.StringsKt.isBlank(detail.number);
         Material.text(numbered ? "Guia de Transporte " + detail.number : "Guia de Transporte", r.P_2.a(r.P_2.a, V.n_2.a), c);
         OrderUi.statusLabel(detail.draft, c, 0);
         c.p(true);

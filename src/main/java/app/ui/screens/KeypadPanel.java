@@ -17,7 +17,7 @@ import app.guide.ActionTask;
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four
  * rows of keys and two buttons. The same quantity and amount holders are shown here and passed to
- * every KeypadAction built below.
+ * every ActionTask built below.
  */
 public final class KeypadPanel implements L1.e_2 {
     public final String title;
@@ -155,7 +155,7 @@ public final class KeypadPanel implements L1.e_2 {
                     V.q_2 keyBordered = m.s_2.c(androidx.compose.foundation.a_2.b(keyClipped, keyColor, rectangleShape), borderWidth, isBackspace ? AppColors.outline : AppColors.primary, x.e_2.b(radius));
                     composer.Q(-264125842);
                     // Only key is compared here. The quantity and amount holders are captured when
-                    // the action is first built, so new holders keep the old KeypadAction until
+                    // the action is first built, so new holders keep the old ActionTask until
                     // key changes or the slot holds J.l_2.a.
                     boolean keyChanged = composer.f(key);
                     Object cachedKeyAction = composer.G();
