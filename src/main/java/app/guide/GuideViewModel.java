@@ -512,9 +512,8 @@ public final class GuideViewModel extends AndroidViewModel {
         OpenGuide gVar = (OpenGuide) guideList.get(i3);
         ItemsCache listData = this.guideItems.snapshot().items;
         Long activeStoreId = getSelectedStoreId();
-        Client selectedClient = getSelectedClient();
-        // With no client selected, the guide keeps its existing client.
-        guideList.set(i3, OpenGuide.copy(gVar, selectedClient == null ? ((OpenGuide) guideList.get(i3)).client : selectedClient, activeStoreId, listData, 1));
+        // The guide keeps the client it was opened for, whichever client the client tab has picked since.
+        guideList.set(i3, OpenGuide.copy(gVar, null, activeStoreId, listData, 3));
         saveGuidesToFile();
     }
 
@@ -984,10 +983,11 @@ public final class GuideViewModel extends AndroidViewModel {
         launch(new NewGuideCoroutine(this, ((String) this.companyName.getValue()).trim()));
     }
 
-    /** Ends the session as an expired one does, without the message: token and remembered password go. */
+    /** Ends the session: token, remembered password and company go, so the next start opens on LOGIN. */
     public final void logout() {
         this.preferences.tokenStore.set(GuideFormState.KEYS[5], null);
         this.preferences.setDeviceName(null);
+        this.preferences.setDb(null);
         this.apiClient.g = null;
         setLoginState(Screen.LOGIN);
     }

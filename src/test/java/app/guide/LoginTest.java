@@ -37,7 +37,9 @@ public class LoginTest extends TabletTest {
 
         tap("Definições");
         tap("Terminar sessão");
+        tablet.open();
         assertShows("Entrar");
+        assertHides("A sessão expirou.");
         tap("Lembrar palavra-passe");
         logIn();
         tablet.servers.netBo.expireTokens();

@@ -75,9 +75,13 @@ public class NewGuideTest extends TabletTest {
         assertShows("Açúcar");
         tablet.back();
         assertShows("Pesquisar cliente", "Guias abertas:");
+        tap("NIF 503456780");
+        tap("Café Central · 1");
+        assertShows("Açúcar", "Café Central · 1", "Padaria São João · 0");
+        tablet.back();
         tap("NIF 502345670");
         tap("Retomar guia de Café Central");
-        assertShows("Açúcar", "Café Central · 1", "Padaria São João · 0");
+        assertShows("Açúcar");
     }
 
     @Test
