@@ -4,6 +4,7 @@ import android.app.Application
 import app.data.AppException
 import app.data.UpdateInfo
 import app.util.showNew
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,14 +17,16 @@ internal class DownloadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The download runs on IO. Any failure skips the installer action and only replaces
-            // the message.
+            // The download runs on IO. Any failure skips the installer action; all but a
+            // cancellation only replace the message.
             val installer = withContext(Dispatchers.IO, ApkDownloader(viewModel, application, updateInfo, null) as suspend CoroutineScope.() -> java.io.File)
             viewModel.scanState.value = UpdateUiState.copy(viewModel.getScanState(), null,
                 "Transferência concluída.", 3)
             // Set only after the completion message, so the installer action always follows a
             // finished transfer.
             viewModel.pendingAction.value = showNew(application, installer)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Read inside the failure path, so the message goes onto the latest state, not the one
             // from before the download.
