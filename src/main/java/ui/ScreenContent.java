@@ -75,6 +75,7 @@ import u.O_2;
 
 import u0.j_2;
 import u0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenContent {
 
@@ -88,7 +89,7 @@ public abstract class ScreenContent {
 
     public static final void mainContent(GuideViewModel vm, p composer, int changed) {
         int dirty;
-        M1.i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-2081243616);
         // Bits 1 and 2 of changed describe vm. When the caller leaves both clear, the slot is
         // filled here with 4 if the check is true and 2 if it is false.
@@ -155,7 +156,7 @@ public abstract class ScreenContent {
             J.d_2.P(composer, u0.i_2.e, measurePolicy);
             J.d_2.P(composer, u0.i_2.d, currentCompositionLocalContext);
             u0.h_2 reconcileBlock = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.j_2.p(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
             J.d_2.P(composer, u0.i_2.c, materialize);
@@ -370,7 +371,7 @@ public abstract class ScreenContent {
             J.d_2.P(composer, u0.i_2.e, measurePolicy);
             J.d_2.P(composer, u0.i_2.d, currentCompositionLocalContext);
             u0.h_2 reconcileBlock = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.j_2.p(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
             J.d_2.P(composer, u0.i_2.c, materialize);
@@ -453,7 +454,7 @@ public abstract class ScreenContent {
             J.d_2.P(composer, u0.i_2.d, currentCompositionLocalContext);
             J.d_2.P(composer, u0.i_2.c, materialize);
             u0.h_2 reconcileBlock = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.j_2.p(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
             composer.p(true);
@@ -752,7 +753,7 @@ public abstract class ScreenContent {
     // Waits for the next queued timeout node; returns the head when the queue stayed idle.
     public static p2.e_2 awaitTimeout() throws InterruptedException {
         p2.e_2 waiterNode = p2.e_2.l;
-        M1.i_2.b(waiterNode);
+        Intrinsics.checkNotNull(waiterNode);
         p2.e_2 waiterNode2 = waiterNode.f;
         // With an empty queue, the method waits up to p2.e_2.j milliseconds. It reports idle only
         // if the queue is still empty and at least p2.e_2.k nanoseconds have passed. An early
@@ -761,7 +762,7 @@ public abstract class ScreenContent {
             long nanoTime = System.nanoTime();
             p2.e_2.i.await(p2.e_2.j, TimeUnit.MILLISECONDS);
             p2.e_2 waiterNode3 = p2.e_2.l;
-            M1.i_2.b(waiterNode3);
+            Intrinsics.checkNotNull(waiterNode3);
             if (waiterNode3.f == null && System.nanoTime() - nanoTime >= p2.e_2.k) {
                 return p2.e_2.l;
             }
@@ -777,7 +778,7 @@ public abstract class ScreenContent {
             return null;
         }
         p2.e_2 waiterNode4 = p2.e_2.l;
-        M1.i_2.b(waiterNode4);
+        Intrinsics.checkNotNull(waiterNode4);
         // The node is unlinked and its own link cleared, so it is returned once and keeps no
         // reference into the queue.
         waiterNode4.f = waiterNode2.f;
@@ -793,7 +794,7 @@ public abstract class ScreenContent {
     }
 
     public static final o1.f_2 findViewTreeOwner(View view) {
-        M1.i_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (o1.f_2) R1.i_2.O(R1.i_2.Q(R1.i_2.P(view, o1.g_2.f), o1.g_2.g));
     }
 
@@ -831,8 +832,8 @@ public abstract class ScreenContent {
 
     // True when every whitespace-separated word of the query occurs in the haystack, ignoring case and accents.
     public static boolean matchesQuery(String str, String query) {
-        M1.i_2.e(str, "haystack");
-        M1.i_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(str, "haystack");
+        Intrinsics.checkNotNullParameter(query, "query");
         String query2 = S1.f_2.t0(normalizeText(query)).toString();
         // A query that is empty after S1.f_2.t0 matches every haystack, including an empty one. In
         // that case the haystack is not normalized.
@@ -842,7 +843,7 @@ public abstract class ScreenContent {
         // Both sides go through normalizeText, so they are compared in the same form.
         String haystack = normalizeText(str);
         Pattern compile = Pattern.compile("\\s+");
-        M1.i_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         S1.f_2.m0(0);
         Matcher matcher = compile.matcher(query2);
         List words;
@@ -875,26 +876,26 @@ public abstract class ScreenContent {
 
     // Lower-cases the text and strips combining marks.
     public static String normalizeText(String str) {
-        M1.i_2.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         // Locale.ROOT keeps lower-casing the same under every device locale. Under a Turkish
         // locale, "I" would otherwise become a dotless ı.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        M1.i_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFD splits accented letters into a base letter plus combining marks, which \p{M}+ then
         // removes: "Ação" becomes "ação" and then "acao". Letters with no decomposition, such as
         // "ø", stay as they are.
         String normalize = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-        M1.i_2.d(normalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         Pattern compile = Pattern.compile("\\p{M}+");
-        M1.i_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        M1.i_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 
     // GET and HEAD requests carry no body.
     public static final boolean permitsRequestBody(String str) {
-        M1.i_2.e(str, "method");
+        Intrinsics.checkNotNullParameter(str, "method");
         // The match is exact and case-sensitive. "get", "head", an empty string and any other name
         // all return true.
         return (str.equals("GET") || str.equals("HEAD")) ? false : true;

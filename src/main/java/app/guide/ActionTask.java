@@ -14,6 +14,7 @@ import app.data.Store;
 import app.data.GuiaSummary;
 import app.ui.pedido.OrderUi;
 import app.ui.screens.GuideScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad
@@ -52,9 +53,9 @@ public final class ActionTask implements L1.a_2 {
                     GuideViewModel viewModel = (GuideViewModel) this.first;
                     c2.j_2 apiClient = viewModel.apiClient;
                     String str = (String) this.second;
-                    M1.i_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     String str2 = (String) this.third;
-                    M1.i_2.b(str2);
+                    Intrinsics.checkNotNull(str2);
                     Object response = apiClient.k("/movements/list", new A1.h_2[]{new A1.h_2("type", "transport_documents"), new A1.h_2("date_from", str), new A1.h_2("date_to", str2), new A1.h_2("show_drafts", "1")});
                     // The server may answer with an object holding transport_documents or with a
                     // bare array. Anything else becomes an empty list.
@@ -87,7 +88,7 @@ public final class ActionTask implements L1.a_2 {
                 }
                 case 1: {
                     String key = (String) this.second;
-                    boolean isBackspace = M1.i_2.a(key, "\u232b");
+                    boolean isBackspace = Intrinsics.areEqual(key, "\u232b");
                     c0_2 replaceFlag = (c0_2) this.first;
                     c0_2 amountText = (c0_2) this.third;
                     // With the replace flag set, backspace clears the whole amount instead of one
@@ -98,7 +99,7 @@ public final class ActionTask implements L1.a_2 {
                             replaceFlag.setValue(Boolean.FALSE);
                         } else {
                             String current = (String) amountText.getValue();
-                            M1.i_2.e(current, "<this>");
+                            Intrinsics.checkNotNullParameter(current, "<this>");
                             // The length is floored at zero, so backspace on an empty amount
                             // leaves it empty.
                             int length = current.length() - 1;
@@ -107,7 +108,7 @@ public final class ActionTask implements L1.a_2 {
                             }
                             amountText.setValue(S1.f_2.s0(length, current));
                         }
-                    } else if (M1.i_2.a(key, ",")) {
+                    } else if (Intrinsics.areEqual(key, ",")) {
                         boolean replace = GuideScreens.readFlag(replaceFlag);
                         String amountRaw = (String) amountText.getValue();
                         // A comma on a fresh or empty amount starts from 0 and gives "0,". Nothing
@@ -120,7 +121,7 @@ public final class ActionTask implements L1.a_2 {
                             replaceFlag.setValue(Boolean.FALSE);
                         }
                     } else {
-                        M1.i_2.e(key, "<this>");
+                        Intrinsics.checkNotNullParameter(key, "<this>");
                         // An empty key throws. Only the first character of a key is typed.
                         if (key.length() == 0) {
                             throw new NoSuchElementException("Char sequence is empty.");
@@ -164,7 +165,7 @@ public final class ActionTask implements L1.a_2 {
                     String withoutSpaces = S1.m_2.U(trimmed, " ", "");
                     List keypadKeys = GuideScreens.keypadKeys;
                     String normalized = withoutSpaces.replace(',', '.');
-                    M1.i_2.d(normalized, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                     // An empty string or a lone point skips parsing. A null amount from either
                     // path calls onInvalid instead of onAmount.
                     Double amount = (normalized.length() == 0 || normalized.equals(".")) ? null : S1.l_2.Q(normalized);

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import app.data.AppException;
 import app.data.NetworkException;
 import app.data.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the release APK into the cache folder "updates" and returns the file. Progress is
@@ -41,9 +42,9 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
             prefs.ValueCache valueCache = viewModel2.updater;
             valueCache.getClass();
             Context context = this.application;
-            M1.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             UpdateInfo release = this.info;
-            M1.i_2.e(release, "info");
+            Intrinsics.checkNotNullParameter(release, "info");
             String str = release.url;
             // The link is checked before the folder is cleared, so a rejected link leaves the
             // earlier download in place.

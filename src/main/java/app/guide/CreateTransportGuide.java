@@ -18,6 +18,7 @@ import app.data.NewLine;
 import app.data.GuideFormState;
 import app.data.Product;
 import app.ui.pedido.OrderUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a draft outgoing transport guide, then adds each item as a line. Returns the guide
@@ -69,21 +70,21 @@ public final class CreateTransportGuide implements L1.a_2 {
             // example "14:05" for the hour.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
             String strFormat = simpleDateFormat.format(date);
-            M1.i_2.d(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             String strFormat2 = new SimpleDateFormat("HH:mm", Locale.ROOT).format(date);
-            M1.i_2.d(strFormat2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
             apiClient.getClass();
             JSONObject headers = new JSONObject().put("date", strFormat).put("hour", strFormat2).put("draft", 1).put("client_fo_id", str).put("origin_store", this.originStore).put("document_type_id", documentTypeId).put("stock_movement_type", "out");
             O0_2 bodyBuilder = new O0_2(7);
             c2.q_2 formType = c2.s_2.l;
-            M1.i_2.e(formType, "type");
+            Intrinsics.checkNotNullParameter(formType, "type");
             if (!formType.b.equals("multipart")) {
                 throw new IllegalArgumentException(("multipart != " + formType).toString());
             }
             bodyBuilder.a_3 = formType;
             bodyBuilder.b("type", "transport_documents");
             String string2 = headers.toString();
-            M1.i_2.d(string2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
             bodyBuilder.b("headers", string2);
             ArrayList arrayList = (ArrayList) bodyBuilder.c;
             if (arrayList.isEmpty()) {

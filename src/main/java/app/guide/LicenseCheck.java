@@ -10,7 +10,7 @@ import http.Response;
 import http.ResponseBody;
 import http.Url;
 import http.UrlBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
 import lang.Unit;
 import licensing.LicenseResults;

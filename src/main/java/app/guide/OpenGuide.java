@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Client;
 import persistent.ItemList;
 

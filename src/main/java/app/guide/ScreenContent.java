@@ -11,7 +11,7 @@ import functions.Consumer;
 import functions.LoginParams;
 import helpers.FileUtils;
 import intrinsics.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxKt;

@@ -12,7 +12,7 @@ import api.netbo.client.ApiRequest;
 import http.HttpClient;
 import http.Response;
 import http.ResponseBody;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
 import lang.Unit;
 import app.data.AppException;

@@ -1,6 +1,6 @@
 package app.guide;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.UpdateInfo;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AllFilterItem implements L1.f_2 {
     public final int variant;
     public final Long selectedId;
@@ -22,7 +24,7 @@ public final class AllFilterItem implements L1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -50,7 +52,7 @@ public final class AllFilterItem implements L1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

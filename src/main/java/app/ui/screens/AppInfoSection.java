@@ -8,6 +8,7 @@ import J.n0_2;
 
 import app.guide.UpdateUiState;
 import app.data.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the app card, driven by a single UpdateState: a version row, check and download
@@ -33,7 +34,7 @@ public final class AppInfoSection implements L1.f_2 {
         r.w_2 scope = (r.w_2) scopeObj;
         J.p composer = (J.p) composerObj;
         int changed = ((Number) changedObj).intValue();
-        M1.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -61,7 +62,7 @@ public final class AppInfoSection implements L1.f_2 {
             J.d_2.P(composer, u0.i_2.e, rowPolicy);
             J.d_2.P(composer, u0.i_2.d, rowLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.j_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             J.d_2.P(composer, u0.i_2.c, rowModifier);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.pedido.OrderUi;
 import app.guide.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shell content for a BoxWithConstraints. It holds a top bar, then a body row with an optional
@@ -43,7 +44,7 @@ public final class AppShellContent implements L1.f_2 {
         r.s_2 boxScope = (r.s_2) scope;
         J.p composer = (J.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Same rule as the other bodies: the scope bits come from f only when the caller passed
         // them as zero. A masked value of 18 together with x() skips everything.
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -80,7 +81,7 @@ public final class AppShellContent implements L1.f_2 {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.P(composer, setLocals, columnLocals);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -108,7 +109,7 @@ public final class AppShellContent implements L1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, topBarPolicy);
             J.d_2.P(composer, setLocals, topBarLocals);
-            if (composer.O || !M1.i_2.a(composer.G(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topBarHash)) {
                 B.j_2.p(topBarHash, composer, topBarHash, setCompositeHash);
             }
             J.d_2.P(composer, setModifier, topBarNodeModifier);
@@ -169,7 +170,7 @@ public final class AppShellContent implements L1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, bodyPolicy);
             J.d_2.P(composer, setLocals, bodyLocals);
-            if (composer.O || !M1.i_2.a(composer.G(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                 B.j_2.p(bodyHash, composer, bodyHash, setCompositeHash);
             }
             J.d_2.P(composer, setModifier, bodyModifier);
@@ -197,7 +198,7 @@ public final class AppShellContent implements L1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, boxPolicy);
             J.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !M1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.j_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             J.d_2.P(composer, setModifier, boxModifier);

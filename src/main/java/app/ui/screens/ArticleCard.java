@@ -13,6 +13,7 @@ import app.ui.pedido.OrderUi;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one client in a lazy list. Each call receives the item scope, the row index, the
@@ -102,7 +103,7 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             u0.h_2 setCompositeKey = u0.i_2.f;
             // The key is written only for a new node or when the stored key differs. This avoids
             // rewriting it on every pass.
-            if (composer.O || !M1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -123,7 +124,7 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, columnPolicy);
             J.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O || !M1.i_2.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 B.j_2.p(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             J.d_2.P(composer, setModifier, columnModifier);

@@ -10,6 +10,7 @@ import app.data.GuiaLine;
 import app.guide.UpdateUiState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose holder type depends on variant: 0 expects a GuiaDetail, 1 an L1.a_2
@@ -52,7 +53,7 @@ public final class ArticleSection implements L1.f_2 {
                     J.d_2.P(composer, u0.i_2.e, headerPolicy);
                     J.d_2.P(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !M1.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.d_2.P(composer, u0.i_2.c, headerModifier);
@@ -92,7 +93,7 @@ public final class ArticleSection implements L1.f_2 {
                         J.d_2.P(composer, u0.i_2.e, linePolicy);
                         J.d_2.P(composer, u0.i_2.d, lineLocalMap);
                         u0.h_2 setLineKey = u0.i_2.f;
-                        if (composer.O || !M1.i_2.a(composer.G(), lineKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), lineKey)) {
                             B.j_2.p(lineKey, composer, lineKey, setLineKey);
                         }
                         J.d_2.P(composer, u0.i_2.c, lineModifier);
@@ -124,7 +125,7 @@ public final class ArticleSection implements L1.f_2 {
                     J.d_2.P(composer, u0.i_2.e, totalPolicy);
                     J.d_2.P(composer, u0.i_2.d, totalLocalMap);
                     u0.h_2 setTotalKey = u0.i_2.f;
-                    if (composer.O || !M1.i_2.a(composer.G(), totalKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), totalKey)) {
                         B.j_2.p(totalKey, composer, totalKey, setTotalKey);
                     }
                     J.d_2.P(composer, u0.i_2.c, totalModifier);

@@ -6,6 +6,7 @@ import J.n0_2;
 
 import app.data.Client;
 import app.ui.pedido.OrderUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client summary column, followed by a notice. Variant 0 shows the notice for entered articles;
@@ -53,7 +54,7 @@ public final class ArticlesNotice implements L1.e_2 {
                     J.d_2.P(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The key is rewritten only for a new node or when the stored key differs.
-                    if (composer.O || !M1.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.d_2.P(composer, u0.i_2.c, columnModifier);
@@ -96,7 +97,7 @@ public final class ArticlesNotice implements L1.e_2 {
                     J.d_2.P(composer2, u0.i_2.e, columnPolicy2);
                     J.d_2.P(composer2, u0.i_2.d, localMap2);
                     u0.h_2 setCompositeKey2 = u0.i_2.f;
-                    if (composer2.O || !M1.i_2.a(composer2.G(), compositeKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey2)) {
                         B.j_2.p(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     J.d_2.P(composer2, u0.i_2.c, columnModifier2);

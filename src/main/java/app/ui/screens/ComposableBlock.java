@@ -17,6 +17,7 @@ import app.guide.Screen;
 import app.data.Client;
 import app.data.GuiaDetail;
 import app.data.Store;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs four composable bodies, picked by variant. The meaning of first and second
@@ -49,7 +50,7 @@ public final class ComposableBlock implements L1.f_2 {
                     r.P_2 rowScope = (r.P_2) scope;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.i_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The scope bits (mask 6) are filled in here only when the caller left them
                     // zero. Caller-supplied bits are kept as given.
                     if ((6 & changed) == 0) {
@@ -98,7 +99,7 @@ public final class ComposableBlock implements L1.f_2 {
                     r.P_2 rowScope = (r.P_2) scope;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -131,7 +132,7 @@ public final class ComposableBlock implements L1.f_2 {
                     r.w_2 columnScope = (r.w_2) scope;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.i_2.e(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -153,7 +154,7 @@ public final class ComposableBlock implements L1.f_2 {
                     r.P_2 rowScope = (r.P_2) scope;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // This is the inverse of the skip test used in the other variants. When it
                     // fails, the end of this branch calls L() instead of drawing.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -216,7 +217,7 @@ public final class ComposableBlock implements L1.f_2 {
                         J.d_2.P(composer, u0.i_2.e, columnPolicy);
                         J.d_2.P(composer, u0.i_2.d, locals);
                         u0.h_2 setCompositeHash = u0.i_2.f;
-                        if (composer.O || !M1.i_2.a(composer.G(), compositeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                             B.j_2.p(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         J.d_2.P(composer, u0.i_2.c, columnModifier);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.guide.ActionTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four
@@ -69,7 +70,7 @@ public final class KeypadPanel implements L1.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.P(composer, setLocals, columnLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.j_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -103,7 +104,7 @@ public final class KeypadPanel implements L1.e_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, boxPolicy);
             J.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !M1.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.j_2.p(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.P(composer, setModifier, boxModifier);
@@ -142,13 +143,13 @@ public final class KeypadPanel implements L1.e_2 {
                 J.d_2.P(composer, u0.i_2.e, rowPolicy);
                 J.d_2.P(composer, u0.i_2.d, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.i_2.f;
-                if (composer.O || !M1.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.j_2.p(rowKey, composer, rowKey, rowSetKeyHash);
                 }
                 J.d_2.P(composer, u0.i_2.c, rowModifier);
                 composer.Q(-1717274723);
                 for (String key : row) {
-                    boolean isBackspace = M1.i_2.a(key, "\u232b");
+                    boolean isBackspace = Intrinsics.areEqual(key, "\u232b");
                     V.q_2 keyClipped = k2.l_2.p(androidx.compose.foundation.layout.c_2.c(r.P_2.a(rowScope, modifier), 56), x.e_2.b(radius));
                     long keyColor = isBackspace ? c0.M_2.d(4294244090L) : AppColors.primary;
                     float borderWidth = 1;
@@ -181,7 +182,7 @@ public final class KeypadPanel implements L1.e_2 {
                     J.d_2.P(composer, u0.i_2.e, keyPolicy);
                     J.d_2.P(composer, u0.i_2.d, keyLocals);
                     u0.h_2 keySetKeyHash = u0.i_2.f;
-                    if (composer.O || !M1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.j_2.p(keyHash, composer, keyHash, keySetKeyHash);
                     }
                     J.d_2.P(composer, u0.i_2.c, keyBoxModifier);
@@ -262,7 +263,7 @@ public final class KeypadPanel implements L1.e_2 {
             J.d_2.P(composer, u0.i_2.e, buttonsPolicy);
             J.d_2.P(composer, u0.i_2.d, buttonsLocals);
             u0.h_2 buttonsSetKeyHash = u0.i_2.f;
-            if (composer.O || !M1.i_2.a(composer.G(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                 B.j_2.p(buttonsKey, composer, buttonsKey, buttonsSetKeyHash);
             }
             J.d_2.P(composer, u0.i_2.c, buttonsModifier);

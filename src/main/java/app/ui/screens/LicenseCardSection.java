@@ -7,6 +7,7 @@ import app.ui.pedido.OrderUi;
 
 import app.data.LicenseState;
 import app.data.LicenseStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two SectionCard bodies picked by the constructor's argument order. (state, deviceId, ...) gives
@@ -43,7 +44,7 @@ public final class LicenseCardSection implements L1.f_2 {
                 r.w_2 sectionScope = (r.w_2) scopeArg;
                 J.p composer = (J.p) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M1.i_2.e(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // 17 keeps bits 1 and 16. The body is skipped only when bit 16 is set, bit 1 is
                 // clear and composer.x() returns true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -78,7 +79,7 @@ public final class LicenseCardSection implements L1.f_2 {
                 r.w_2 sectionScope = (r.w_2) scopeArg;
                 J.p composer = (J.p) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M1.i_2.e(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -12,6 +12,7 @@ import app.ui.pedido.OrderUi;
 import java.util.List;
 
 import app.data.Client;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content. It lays out a header row, an optional open-guides list, then a body
@@ -63,7 +64,7 @@ public final class LicenseScreenContent implements L1.f_2 {
         r.s_2 boxScope = (r.s_2) scopeArg;
         J.p composer = (J.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(boxScope) ? 4 : 2;
@@ -103,7 +104,7 @@ public final class LicenseScreenContent implements L1.f_2 {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !M1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -126,7 +127,7 @@ public final class LicenseScreenContent implements L1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, headerPolicy);
             J.d_2.P(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !M1.i_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 B.j_2.p(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             J.d_2.P(composer, setModifier, headerMaterialized);
@@ -147,7 +148,7 @@ public final class LicenseScreenContent implements L1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, titlePolicy);
             J.d_2.P(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !M1.i_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 B.j_2.p(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             J.d_2.P(composer, setModifier, titleMaterialized);
@@ -192,7 +193,7 @@ public final class LicenseScreenContent implements L1.f_2 {
                 }
                 J.d_2.P(composer, setMeasurePolicy, bodyPolicy);
                 J.d_2.P(composer, setLocalMap, bodyLocalMap);
-                if (composer.O || !M1.i_2.a(composer.G(), bodyKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                     B.j_2.p(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.P(composer, setModifier, bodyMaterialized);
@@ -214,7 +215,7 @@ public final class LicenseScreenContent implements L1.f_2 {
                 }
                 J.d_2.P(composer, setMeasurePolicy, middlePolicy);
                 J.d_2.P(composer, setLocalMap, middleLocalMap);
-                if (composer.O || !M1.i_2.a(composer.G(), middleKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), middleKeyHash)) {
                     B.j_2.p(middleKeyHash, composer, middleKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.P(composer, setModifier, middleMaterialized);
@@ -245,7 +246,7 @@ public final class LicenseScreenContent implements L1.f_2 {
                 }
                 J.d_2.P(composer, setMeasurePolicy, bodyPolicy);
                 J.d_2.P(composer, setLocalMap, bodyLocalMap);
-                if (composer.O || !M1.i_2.a(composer.G(), bodyKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                     B.j_2.p(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.P(composer, setModifier, bodyMaterialized);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import G.h2_2;
 import G.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the session card: a heading, rows for company, user and last sync, then a refresh
@@ -25,7 +26,7 @@ public final class SessionInfoSection implements L1.f_2 {
         r.w_2 scope = (r.w_2) scopeObj;
         J.p composer = (J.p) composerObj;
         int changed = ((Number) changedObj).intValue();
-        M1.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // composer.L() replaces the body only when bit 0 of changed is clear, bit 4 is set and
         // composer.x() returns true.
         if ((changed & 17) == 16 && composer.x()) {
