@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.guide.GuideViewModel;
+import kotlin.Unit;
 
 /**
  * A Kotlin function reference to a GuideViewModel method, called by the name it carries
@@ -25,7 +26,7 @@ public class ActionLambda extends intrinsics.Function0 implements L1.a_2, L1.c_2
             case "discardActive" -> vm.discardActive();
             default -> throw new IllegalStateException(getName());
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +37,6 @@ public class ActionLambda extends intrinsics.Function0 implements L1.a_2, L1.c_2
         } else {
             vm.selectStore(((Number) id).longValue());
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

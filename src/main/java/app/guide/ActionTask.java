@@ -15,6 +15,7 @@ import app.data.GuiaSummary;
 import app.ui.pedido.OrderUi;
 import app.ui.screens.GuideScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad
@@ -149,12 +150,12 @@ public final class ActionTask implements L1.a_2 {
                             // At most three decimal places and ten characters.
                             if ((separator >= 0 && ((String) amountText.getValue()).length() - separator > 3)
                                     || ((String) amountText.getValue()).length() >= 10) {
-                                return A1.o_2.a;
+                                return Unit.INSTANCE;
                             }
                             amountText.setValue(((String) amountText.getValue()) + typed);
                         }
                     }
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     L1.a_2 onInvalid = (L1.a_2) this.first;
@@ -174,7 +175,7 @@ public final class ActionTask implements L1.a_2 {
                     } else {
                         onAmount.j(amount);
                     }
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     L1.c_2 onSelected = (L1.c_2) this.first;
@@ -184,7 +185,7 @@ public final class ActionTask implements L1.a_2 {
                     c0_2 expanded = (c0_2) this.third;
                     List keypadKeys = GuideScreens.keypadKeys;
                     expanded.setValue(Boolean.FALSE);
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -14,6 +14,7 @@ import app.data.AppException;
 import app.data.NetworkException;
 import app.data.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Downloads the release APK into the cache folder "updates" and returns the file. Progress is
@@ -31,7 +32,7 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
         this.info = info;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((ApkDownloader) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(A1.o_2.a); }
+    @Override public final Object h(Object p1, Object p2) { return ((ApkDownloader) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new ApkDownloader(viewModel, application, info, completion); }
 
     @Override

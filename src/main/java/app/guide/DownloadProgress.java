@@ -1,5 +1,7 @@
 package app.guide;
 
+import kotlin.Unit;
+
 /**
  * Posts one download fraction into the scan state. A new instance is started for each chunk, so
  * every instance carries its own fixed progress value.
@@ -14,7 +16,7 @@ public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
         this.progress = progress;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((DownloadProgress) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(A1.o_2.a); }
+    @Override public final Object h(Object p1, Object p2) { return ((DownloadProgress) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new DownloadProgress(viewModel, progress, completion); }
 
     @Override
@@ -23,6 +25,6 @@ public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
         GuideViewModel viewModel2 = this.viewModel;
         UpdateUiState it = UpdateUiState.copy(viewModel2.getScanState(), new java.lang.Float(this.progress), null, 11);
         viewModel2.scanState.setValue(it);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import completion.Completion;
 import continuation.Continuation;
 import functions.ComposeContent;
-import lang.Unit;
+import kotlin.Unit;
 import results.Results;
 
 /**

@@ -12,7 +12,7 @@ import http.Url;
 import http.UrlBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
-import lang.Unit;
+import kotlin.Unit;
 import licensing.LicenseResults;
 import app.data.LicenseStatus;
 import request.HttpRequestBuilder;

@@ -12,7 +12,7 @@ import functions.LoginParams;
 import helpers.FileUtils;
 import intrinsics.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -3,7 +3,7 @@ package app.guide;
 import completion.Completion;
 import continuation.Continuation;
 import functions.ComposeContent;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.GuideFormState;
 import reflection.PropertyRef;
 import results.Results;

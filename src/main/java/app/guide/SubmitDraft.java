@@ -1,5 +1,7 @@
 package app.guide;
 
+import kotlin.Unit;
+
 public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
     public final GuideViewModel viewModel;
     public final String text;
@@ -10,7 +12,7 @@ public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
         this.text = text;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((SubmitDraft) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(A1.o_2.a); }
+    @Override public final Object h(Object p1, Object p2) { return ((SubmitDraft) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new SubmitDraft(viewModel, text, completion); }
 
     @Override

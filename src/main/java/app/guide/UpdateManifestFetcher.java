@@ -14,7 +14,7 @@ import http.Response;
 import http.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.AppException;
 import app.data.NetworkException;
 import app.data.UpdateInfo;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AllFilterItem implements L1.f_2 {
     public final int variant;
@@ -45,7 +46,7 @@ public final class AllFilterItem implements L1.f_2 {
                         composer.p(false);
                         G.Y_2.c(selected, onClick, GuideLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class AllFilterItem implements L1.f_2 {
                         composer.p(false);
                         GuideScreens.filterChip("Todos", null, selected, onClick, composer, 54);
                     }
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import J.n0_2;
 import app.guide.UpdateUiState;
 import app.data.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the app card, driven by a single UpdateState: a version row, check and download
@@ -131,6 +132,6 @@ public final class AppInfoSection implements L1.f_2 {
                 }
             }
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.pedido.OrderUi;
 import app.guide.Screen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shell content for a BoxWithConstraints. It holds a top bar, then a body row with an optional
@@ -217,6 +218,6 @@ public final class AppShellContent implements L1.f_2 {
             // This closes the outer column opened at the top.
             composer.p(true);
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.pedido.OrderUi;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for one client in a lazy list. Each call receives the item scope, the row index, the
@@ -176,6 +177,6 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.guide.UpdateUiState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body whose holder type depends on variant: 0 expects a GuiaDetail, 1 an L1.a_2
@@ -140,7 +141,7 @@ public final class ArticleSection implements L1.f_2 {
                     h2_2.b(total, null, UiSupport.accentColor, k2.d_2.y(18), null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.p(true);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             // Variant 1 wraps the holder action in a button with fixed content.
             case 1:
                 J.p composer2 = (J.p) obj2;
@@ -150,7 +151,7 @@ public final class ArticleSection implements L1.f_2 {
                 } else {
                     G.Y_2.a((L1.a_2) this.holder, null, false, ScreenContents.itemButtonContent, null, null, null, null, null, null, composer2, 24624, 0);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p composer3 = (J.p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -161,7 +162,7 @@ public final class ArticleSection implements L1.f_2 {
                     String str = ((UpdateUiState) this.holder).info.versionName;
                     h2_2.b(B.j_2.u("Instalar ", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

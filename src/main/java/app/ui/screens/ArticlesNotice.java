@@ -7,6 +7,7 @@ import J.n0_2;
 import app.data.Client;
 import app.ui.pedido.OrderUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Client summary column, followed by a notice. Variant 0 shows the notice for entered articles;
@@ -28,7 +29,7 @@ public final class ArticlesNotice implements L1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A1.o_2 unit = A1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         Client client = this.item;
         V.n_2 modifier = V.n_2.a;

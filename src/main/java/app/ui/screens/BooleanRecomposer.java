@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import components.Components;
+import kotlin.Unit;
 
 public final class BooleanRecomposer implements L1.e_2 {
     public final String label;
@@ -24,6 +25,6 @@ public final class BooleanRecomposer implements L1.e_2 {
         // intValue.
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
         Components.StatusLabel(this.label, this.enabled, composer, updatedFlags);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import G.h2_2;
+import kotlin.Unit;
 
 /**
  * Plain text label taken from model.d, which must be a String. Both variants currently render the
@@ -29,7 +30,7 @@ public final class ButtonLabel implements L1.f_2 {
                 } else {
                     composer.L();
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p composer2 = (J.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -39,7 +40,7 @@ public final class ButtonLabel implements L1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import app.data.Client;
 import app.data.GuiaDetail;
 import app.data.Store;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs four composable bodies, picked by variant. The meaning of first and second
@@ -41,7 +42,7 @@ public final class ComposableBlock implements L1.f_2 {
         // Value OR'd into the scope bits when f reports false for the scope. 4 is used when it
         // reports true.
         int unchangedFlag = 2;
-        A1.o_2 unit = A1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

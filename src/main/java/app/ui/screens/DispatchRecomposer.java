@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * A single class serves two composables. Kind 0 calls Components.ValueText; any other kind calls
@@ -28,13 +29,13 @@ public final class DispatchRecomposer implements L1.e_2 {
                 ((Integer) changedObj).getClass();
                 int updatedFlags = J.d_2.S(this.changedFlags | 1);
                 Components.ValueText(this.value, composer, updatedFlags);
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p badgeComposer = (J.p) composerObj;
                 ((Integer) changedObj).intValue();
                 int badgeFlags = J.d_2.S(this.changedFlags | 1);
                 Components.ValueBadge(this.value, badgeComposer, badgeFlags);
-                return A1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

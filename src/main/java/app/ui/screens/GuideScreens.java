@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import layout.LazyListScope;
 import layout.Layouts;
 import material.Material;
+import kotlin.Unit;
 
 /** The app's screens and the pieces they share. */
 public final class GuideScreens {
@@ -125,7 +126,7 @@ public final class GuideScreens {
                 Object pick = remember(m, -1316683993, () -> new ActionTask(onSelectStore, store, expanded, 3), onSelectStore, store);
                 Material.dropdownMenuItem(R.f_2.b(-816688224, new app.guide.ScreenContent(store, 3), m), (L1.a_2) pick, null, true, m);
             }
-            return A1.o_2.a;
+            return Unit.INSTANCE;
         };
         Material.dropdownMenu(readFlag(expanded), setter(c, expanded, Boolean.FALSE), null, R.f_2.b(1632305552, menu, c), c);
         c.p(true);
@@ -144,7 +145,7 @@ public final class GuideScreens {
         L1.c_2 rows = scope -> {
             ((LazyListScope) scope).items(shown.size(), null, new ItemContentType(0, shown), new ArticleCard(shown, selected, onSelectClient,
                     openByClient));
-            return A1.o_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.lazyColumn(r.w_2.a.a(true), rows, c);
         if (shown.isEmpty()) {
@@ -420,7 +421,7 @@ public final class GuideScreens {
             if (!value.isEmpty()) {
                 Material.iconButton((L1.a_2) clear, null, true, ScreenContent.clearButton, (J.p) cc);
             }
-            return A1.o_2.a;
+            return Unit.INSTANCE;
         };
         Material.textField(value, onChange, r.P_2.a(r.P_2.a, V.n_2.a), true, null, placeholder, ScreenContent.cancelIcon, clearButton, false, c);
     }
@@ -438,7 +439,7 @@ public final class GuideScreens {
         if (product != null) {
             L1.a_2 close = () -> {
                 picked.setValue(null);
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             };
             L1.c_2 done = value -> {
                 onAmount.h(product, value);
@@ -455,7 +456,7 @@ public final class GuideScreens {
             amount.setValue(start);
             replace.setValue(Boolean.TRUE);
             picked.setValue(product);
-            return A1.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -484,7 +485,7 @@ public final class GuideScreens {
     private static L1.a_2 setter(J.p c, J.c0_2 state, Object value) {
         return (L1.a_2) remember(c, 1540239245, () -> (L1.a_2) () -> {
             state.setValue(value);
-            return A1.o_2.a;
+            return Unit.INSTANCE;
         }, state, value);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Re-runs Components.IconLabel with the label, icon and colours captured at construction.
@@ -28,6 +29,6 @@ public final class IconLabelRecomposer implements L1.e_2 {
         // non-Integer, and getClass throws on null.
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
         Components.IconLabel(this.label, this.icon, this.color, this.background, composer, updatedFlags);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

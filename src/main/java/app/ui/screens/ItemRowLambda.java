@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.Family;
 import app.guide.ScreenContent;
+import kotlin.Unit;
 
 /**
  * Row body shared by two lists. Kind 0 renders a Family through ScreenContent. Any other kind
@@ -74,7 +75,7 @@ public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
                     G.Y_2.c(selected, onClick, R.f_2.b(1881396253, new ScreenContent(family, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             // Follows the same skip and caching rules as kind 0, but passes variant 1 to
             // SelectIdAction.
             default:
@@ -110,7 +111,7 @@ public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
                     GuideScreens.filterChip(stringResult, category.color, booleanResult, onClick, composer, 0);
                     composer.p(false);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 import layout.LazyListScope;
+import kotlin.Unit;
 
 /**
  * The family list: "Todos" then one item per family. Variant 0 fills the narrow column of the wide
@@ -26,6 +27,6 @@ public final class ItemSelectLambda implements L1.c_2 {
         int chipKind = variant == 0 ? 1 : 0;
         scope.item(null, null, new AllFilterItem(selectedId, onSelect, chipKind));
         scope.items(items.size(), null, new ItemContentType(variant + 1, items), new ItemRowLambda(items, selectedId, onSelect, chipKind));
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

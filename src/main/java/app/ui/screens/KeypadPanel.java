@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.guide.ActionTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four
@@ -295,6 +296,6 @@ public final class KeypadPanel implements L1.e_2 {
         } else {
             composer.L();
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

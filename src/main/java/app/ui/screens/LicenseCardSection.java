@@ -8,6 +8,7 @@ import app.ui.pedido.OrderUi;
 import app.data.LicenseState;
 import app.data.LicenseStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two SectionCard bodies picked by the constructor's argument order. (state, deviceId, ...) gives
@@ -73,7 +74,7 @@ public final class LicenseCardSection implements L1.f_2 {
                     R.a_2 icon = ComposableSingletons.licenseRequiredButtonContent;
                     u1_2.b(this.onActivate, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.w_2 sectionScope = (r.w_2) scopeArg;
@@ -164,7 +165,7 @@ public final class LicenseCardSection implements L1.f_2 {
                     R.a_2 icon = ComposableSingletons.licenseCardButtonContent;
                     u1_2.g(this.onActivate, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

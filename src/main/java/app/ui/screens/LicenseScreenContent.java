@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.data.Client;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * BoxWithConstraints content. It lays out a header row, an optional open-guides list, then a body
@@ -274,6 +275,6 @@ public final class LicenseScreenContent implements L1.f_2 {
             }
             composer.p(true);
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

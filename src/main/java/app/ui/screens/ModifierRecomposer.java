@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Re-runs Components.ModeContent with the captured mode and modifier. changedFlags gets its low
@@ -25,6 +26,6 @@ public final class ModifierRecomposer implements L1.e_2 {
         ((Integer) changedObj).getClass();
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
         Components.ModeContent(this.mode, this.modifier, composer, updatedFlags, this.flags);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

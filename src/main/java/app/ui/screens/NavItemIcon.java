@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A navigation item's icon (variant 0 in the rail, 1 in the bottom bar). */
 public final class NavItemIcon implements L1.e_2 {
     public final i0.f_2 icon;
@@ -13,6 +15,6 @@ public final class NavItemIcon implements L1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         material.Material.icon(icon, null, null, (J.p) composer);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

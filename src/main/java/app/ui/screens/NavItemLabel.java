@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A navigation item's label (variant 0 in the rail, 1 in the bottom bar). */
 public final class NavItemLabel implements L1.e_2 {
     public final String label;
@@ -13,6 +15,6 @@ public final class NavItemLabel implements L1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         material.Material.text(label, null, (J.p) composer);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

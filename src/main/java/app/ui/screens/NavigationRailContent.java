@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.guide.Screen;
 import java.util.List;
 import material.Material;
+import kotlin.Unit;
 
 /** The navigation rail of the wide layout: one item per screen of GuideScreens.navItems, then the last sync time. */
 public final class NavigationRailContent implements L1.f_2 {
@@ -30,6 +31,6 @@ public final class NavigationRailContent implements L1.f_2 {
         if (lastSync != null) {
             Material.text("Última sinc.: " + lastSync, null, c);
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

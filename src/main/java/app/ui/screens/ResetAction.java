@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ResetAction implements L1.a_2 {
     public final int variant;
     public final L1.c_2 callback;
@@ -15,13 +17,13 @@ public final class ResetAction implements L1.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.j(null);
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.j(null);
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.j("");
-                return A1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import G.h2_2;
 import G.u0_2;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.c_2;
  * A Function2 whose behaviour is fixed entirely by index. Each public constant holds the index of
  * the method that invoke dispatches to. Instances carry no other state, so every caller can share
  * the constants. The first argument must be a J.p and the second a Number; anything else fails
- * with ClassCastException in the chosen method. Every method returns Unit.a.
+ * with ClassCastException in the chosen method. Every method returns Unit.INSTANCE.
  */
 public final class ScreenContent implements Function2 {
 
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit assignmentIcon(Object obj1, Object obj2) {
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit newClientTitle(Object obj1, Object obj2) {
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit storeIcon(Object obj1, Object obj2) {
@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit backButton(Object obj1, Object obj2) {
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit allFilter(Object obj1, Object obj2) {
@@ -217,7 +217,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit searchArticleHint(Object obj1, Object obj2) {
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit cancelIcon(Object obj1, Object obj2) {
@@ -240,7 +240,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit clearButton(Object obj1, Object obj2) {
@@ -252,7 +252,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit devHint(Object obj1, Object obj2) {
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit finishPrompt(Object obj1, Object obj2) {
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit discardPrompt(Object obj1, Object obj2) {
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit returnButton(Object obj1, Object obj2) {
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit refreshIcon(Object obj1, Object obj2) {
@@ -344,7 +344,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit businessIcon(Object obj1, Object obj2) {
@@ -450,7 +450,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit userTitle(Object obj1, Object obj2) {
@@ -462,7 +462,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit personIcon(Object obj1, Object obj2) {
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit passwordTitle(Object obj1, Object obj2) {
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit lockIcon(Object obj1, Object obj2) {
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit searchClientHint(Object obj1, Object obj2) {
@@ -577,7 +577,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit fallbackIcon(Object obj1, Object obj2) {
@@ -592,6 +592,6 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

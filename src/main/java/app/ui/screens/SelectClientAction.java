@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A click that hands its value (a client, a screen, an open guide) to the callback. Every variant does the same. */
 public final class SelectClientAction implements L1.a_2 {
     public final L1.c_2 callback;
@@ -15,6 +17,6 @@ public final class SelectClientAction implements L1.a_2 {
     @Override
     public final Object a() {
         callback.j(value);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.data.Family;
+import kotlin.Unit;
 
 public final class SelectIdAction implements L1.a_2 {
     public final int variant;
@@ -22,13 +23,13 @@ public final class SelectIdAction implements L1.a_2 {
                 {
                     Long id = family.familyId;
                     onSelect.j(id);
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Long id = family.familyId;
                     onSelect.j(id);
-                    return A1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

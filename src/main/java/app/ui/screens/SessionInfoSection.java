@@ -3,6 +3,7 @@ package app.ui.screens;
 import G.h2_2;
 import G.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the session card: a heading, rows for company, user and last sync, then a refresh
@@ -47,6 +48,6 @@ public final class SessionInfoSection implements L1.f_2 {
             r.J_2 buttonPadding = G.t_2.a;
             u1_2.g(this.onRefresh, null, false, null, G.t_2.d(0L, ((G.Z_2) composer.k(G.b0_2.a)).w, composer, 13), null, null, null, null, ComposableLambdas.sessionButtonContent, composer, 805306368, 494);
         }
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

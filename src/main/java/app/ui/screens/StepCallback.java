@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.guide.CartItem;
+import kotlin.Unit;
 
 /**
  * Sends a step for the holder's product. Variant 0 sends -1.0 and any other variant sends +1.0.
@@ -21,10 +22,10 @@ public final class StepCallback implements L1.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.h(this.holder.product, Double.valueOf(-1.0d));
-                return A1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.h(this.holder.product, Double.valueOf(1.0d));
-                return A1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

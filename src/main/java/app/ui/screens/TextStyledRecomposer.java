@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Re-runs Components.StyledText with the text, colours and style captured at construction.
@@ -30,6 +31,6 @@ public final class TextStyledRecomposer implements L1.e_2 {
         // the last argument.
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
         Components.StyledText(this.text, this.textColor, this.containerColor, this.style, composer, updatedFlags, this.flags);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

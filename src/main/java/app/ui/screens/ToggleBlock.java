@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import material.Material;
+import kotlin.Unit;
 
 /** Button content that shows a spinner while busy: variant 0 is the sync button, 1 the login button. */
 public final class ToggleBlock implements L1.f_2 {
@@ -22,6 +23,6 @@ public final class ToggleBlock implements L1.f_2 {
         }
         String label = variant == 0 ? (busy ? "A sincronizar…" : "Sincronizar") : (busy ? "A entrar…" : "Entrar");
         Material.text(label, null, c);
-        return A1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

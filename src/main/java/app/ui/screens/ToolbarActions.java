@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import G.u1_2;
+import kotlin.Unit;
 
 /**
  * Toolbar button content. variant picks one of four button styles around the same action; any
@@ -17,7 +18,7 @@ public final class ToolbarActions implements L1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A1.o_2 unit = A1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 J.p composer = (J.p) obj;
