@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.RequestBody (obfuscated name a.a_2), merged with icon getters and kotlin.ResultKt.throwOnFailure.
+// Stand-in for okhttp3.RequestBody (obfuscated name a.a_2), merged with icon getters.
 package a;
 
 import java.io.IOException;
@@ -41,9 +41,5 @@ public abstract class a_2 extends RequestBody {
 
     public static i0.f_2 M() {
         return new i0.f_2("Filled.Info");
-    }
-
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (obfuscated name m0.c_2): RangesKt.until, CloseableKt.closeFinally, MediaType.get and icon getters.
+// Stand-in for an R8-merged facade (obfuscated name m0.c_2): RangesKt.until, MediaType.get and icon getters.
 package m0;
 
 public class c_2 {
@@ -11,10 +11,6 @@ public class c_2 {
 
     public static i0.f_2 u() {
         return new i0.f_2("Clear");
-    }
-
-    public static void g(java.io.Closeable closeable, Object cause) {
-        io.CloseableUtils.closeFinally(closeable, cause);
     }
 
     /** until(from, to) */

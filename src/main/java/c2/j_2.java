@@ -24,6 +24,10 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 import l.r0;
 
 import org.json.JSONArray;
@@ -92,19 +96,19 @@ public final class j_2 implements r0 {
             throw new AppException(B.j_2.i("Não foi possível adicionar ", line.name, "."));
         }
         GuiaLine parsed = o(lineObj);
-        S1.f_2.g0(parsed.name);
+        StringsKt.isBlank(parsed.name);
     }
 
     /**
      * Parses one transport-document line; article_id wins over product_id, and product_name is
-     * replaced by name when S1.f_2.g0 holds for it.
+     * replaced by name when it is blank.
      */
     public static GuiaLine o(JSONObject o) {
         Long rowId = h1.o_2.t(o, "row_id");
         Long articleId = h1.o_2.t(o, "article_id");
         long id = articleId != null ? articleId : o.optLong("product_id");
         String name = h1.o_2.u(o, "product_name");
-        if (S1.f_2.g0(name)) name = h1.o_2.u(o, "name");
+        if (StringsKt.isBlank(name)) name = h1.o_2.u(o, "name");
         Double qty = null;
         // A number is taken as is; a string may use a comma as the decimal mark, so "2,5" becomes
         // 2.5. Absent, null or unparsed quantity ends as 0.0.
@@ -113,8 +117,8 @@ public final class j_2 implements r0 {
             if (raw instanceof Number) qty = ((Number) raw).doubleValue();
             else if (raw instanceof String) {
                 // aceita vírgula como separador decimal
-                String s = S1.f_2.t0((String) raw).toString();
-                qty = S1.l_2.Q(S1.m_2.U(s, ",", "."));
+                String s = StringsKt.trim((String) raw).toString();
+                qty = StringsKt.toDoubleOrNull(StringsKt.replace(s, ",", ".", false));
             }
         }
         double quantity = qty != null ? qty : 0.0;
@@ -159,11 +163,11 @@ public final class j_2 implements r0 {
                 A_2 body = response.j;
                 String text = body != null ? body.d() : null;
                 if (text == null) text = "";
-                String trimmed = S1.f_2.u0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 //resposta que não é JSON
-                if (!S1.m_2.W(trimmed, "{", false)
-                        && !S1.m_2.W(trimmed, "[", false)
-                        && !S1.m_2.W(trimmed, "\"", false)
+                if (!StringsKt.startsWith(trimmed, "{", false)
+                        && !StringsKt.startsWith(trimmed, "[", false)
+                        && !StringsKt.startsWith(trimmed, "\"", false)
                         && !trimmed.equals("null")) {
                     throw new AppException("Erro do servidor NET-BO (" + code + ").");
                 }
@@ -180,8 +184,8 @@ public final class j_2 implements r0 {
                     if (msg == null) {
                         if (json instanceof String) {
                             String s = (String) json;
-                            if (!S1.f_2.Z(s, "violates") && !S1.f_2.Z(s, " at /")) {
-                                msg = S1.f_2.s0(200, s);
+                            if (!StringsKt.contains(s, "violates", false) && !StringsKt.contains(s, " at /", false)) {
+                                msg = StringsKt.take(s, 200);
                             }
                         }
                     }
@@ -190,12 +194,12 @@ public final class j_2 implements r0 {
                 }
                 isNull = json.equals(JSONObject.NULL);
             } catch (Throwable e) {
-                // m0.c_2.g gets the response on every exit once it exists: with the throwable on
+                // closeFinally gets the response on every exit once it exists: with the throwable on
                 // failure, with null on success.
-                m0.c_2.g(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            m0.c_2.g(response, null);
+            CloseableKt.closeFinally(response, null);
             return isNull ? null : json;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as AppException without wrapping them.
@@ -239,7 +243,7 @@ public final class j_2 implements r0 {
                     h1.o_2.v(header, "fo_doc_number"),
                     header.optInt("draft", 0),
                     h1.o_2.u(header, "date"),
-                    S1.f_2.s0(5, hour),
+                    StringsKt.take(hour, 5),
                     h1.o_2.u(header, "client_fo_id"),
                     h1.o_2.u(header, "client_name"),
                     h1.o_2.t(header, "origin_store"),
@@ -275,8 +279,8 @@ public final class j_2 implements r0 {
 
     public static final List p(Object o) throws JSONException {
         JSONArray arr = o instanceof JSONArray ? (JSONArray) o : null;
-        // Anything but an array yields B1.u_2.d instead of a new list.
-        if (arr == null) return B1.u_2.d;
+        // Anything but an array yields the shared empty list instead of a new list.
+        if (arr == null) return EmptyList.INSTANCE;
 
         List<JSONObject> raw = new ArrayList<>();
         for (int i = 0; i < arr.length(); i++) {

@@ -76,6 +76,7 @@ import u.O_2;
 import u0.j_2;
 import u0.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenContent {
 
@@ -834,8 +835,8 @@ public abstract class ScreenContent {
     public static boolean matchesQuery(String str, String query) {
         Intrinsics.checkNotNullParameter(str, "haystack");
         Intrinsics.checkNotNullParameter(query, "query");
-        String query2 = S1.f_2.t0(normalizeText(query)).toString();
-        // A query that is empty after S1.f_2.t0 matches every haystack, including an empty one. In
+        String query2 = StringsKt.trim(normalizeText(query)).toString();
+        // A query that is empty after trimming matches every haystack, including an empty one. In
         // that case the haystack is not normalized.
         if (query2.length() == 0) {
             return true;
@@ -844,7 +845,7 @@ public abstract class ScreenContent {
         String haystack = normalizeText(str);
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        S1.f_2.m0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = compile.matcher(query2);
         List words;
         // No whitespace match means a single word. Otherwise the loop keeps empty pieces, so
@@ -866,7 +867,7 @@ public abstract class ScreenContent {
         if (!words.isEmpty()) {
             Iterator it = words.iterator();
             while (it.hasNext()) {
-                if (!S1.f_2.Z(haystack, (String) it.next())) {
+                if (!StringsKt.contains(haystack, (String) it.next(), false)) {
                     return false;
                 }
             }

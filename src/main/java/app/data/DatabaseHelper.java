@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Local SQLite copy of clients, families, products, units and stores. replaceAllData replaces the
@@ -32,7 +33,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // Every version change drops the tables named here and rebuilds them empty, so local data
         // is lost until the next replaceAllData. A table added to onCreate but not listed here
         // survives the drop, and its CREATE TABLE then fails.
-        Iterator it = B1.m_2.c0(new String[]{"clients", "families", "products", "units", "stores"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"clients", "families", "products", "units", "stores"}).iterator();
         while (it.hasNext()) {
             db.execSQL("DROP TABLE IF EXISTS " + ((String) it.next()));
         }
@@ -45,7 +46,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // no half-filled set is ever committed.
         writableDatabase.beginTransaction();
         try {
-            Iterator it = B1.m_2.c0(new String[]{"clients", "families", "products", "units", "stores"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"clients", "families", "products", "units", "stores"}).iterator();
             while (it.hasNext()) {
                 // A null where clause deletes every row. The tables are emptied, not dropped.
                 writableDatabase.delete((String) it.next(), null, null);

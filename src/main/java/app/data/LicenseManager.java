@@ -12,6 +12,8 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 import storage.GuideFileStore;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Aplica o período de teste e a tolerância offline. Sem rede, só dá os dias de tolerância se a
@@ -134,7 +136,7 @@ public final class LicenseManager {
                 prefs.putString("last_ok_expires", null);
                 String trialEnds = raw.trialEnds;
                 prefs.putString("server_trial_ends", trialEnds);
-                if (B1.l_2.k0((Iterable) BLOCKED_STATUSES, raw.serverStatus)) {
+                if (CollectionsKt.contains((Iterable) BLOCKED_STATUSES, raw.serverStatus)) {
                     result = LicenseStatus.withState(raw, LicenseState.BLOCKED);
                 } else {
                     int daysLeft = manager.daysLeft(trialEnds, now);
@@ -188,7 +190,7 @@ public final class LicenseManager {
         LicenseState blocked = LicenseState.BLOCKED;
         String suffix;
         if (detail != null) {
-            if (S1.f_2.g0(detail)) {
+            if (StringsKt.isBlank(detail)) {
                 detail = null;
             }
             if (detail != null) {

@@ -16,6 +16,8 @@ import app.ui.pedido.OrderUi;
 import app.ui.screens.GuideScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad
@@ -67,7 +69,7 @@ public final class ActionTask implements L1.a_2 {
                         jsonArray = new JSONArray();
                     }
                     P1.b_2 indices = m0.c_2.O(0, jsonArray.length());
-                    ArrayList arrayList = new ArrayList(B1.n_2.g0(indices));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     P1.c_2 indexIterator = (P1.c_2) indices.iterator();
                     while (indexIterator.f) {
                         arrayList.add(jsonArray.getJSONObject(indexIterator.a()));
@@ -79,13 +81,13 @@ public final class ActionTask implements L1.a_2 {
                             activeDocuments.add(obj);
                         }
                     }
-                    ArrayList summaries = new ArrayList(B1.n_2.g0(activeDocuments));
+                    ArrayList summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeDocuments, 10));
                     Iterator it = activeDocuments.iterator();
                     while (it.hasNext()) {
                         JSONObject document = (JSONObject) it.next();
-                        summaries.add(new GuiaSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), S1.f_2.s0(5, OrderUi.optString(document, "hour")), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
+                        summaries.add(new GuiaSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), StringsKt.take(OrderUi.optString(document, "hour"), 5), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
                     }
-                    return B1.l_2.v0(summaries, new app.channel.D(new app.channel.D(new u1.b_2(2), 2), 3));
+                    return CollectionsKt.sortedWith(summaries, new app.channel.D(new app.channel.D(new u1.b_2(2), 2), 3));
                 }
                 case 1: {
                     String key = (String) this.second;
@@ -107,7 +109,7 @@ public final class ActionTask implements L1.a_2 {
                             if (length < 0) {
                                 length = 0;
                             }
-                            amountText.setValue(S1.f_2.s0(length, current));
+                            amountText.setValue(StringsKt.take(current, length));
                         }
                     } else if (Intrinsics.areEqual(key, ",")) {
                         boolean replace = GuideScreens.readFlag(replaceFlag);
@@ -117,7 +119,7 @@ public final class ActionTask implements L1.a_2 {
                         if (replace || amountRaw.length() == 0) {
                             amountRaw = "0";
                         }
-                        if (!S1.f_2.Y(amountRaw, ',') && !S1.f_2.Y(amountRaw, '.')) {
+                        if (!StringsKt.contains(amountRaw, ',', false) && !StringsKt.contains(amountRaw, '.', false)) {
                             amountText.setValue(amountRaw.concat(","));
                             replaceFlag.setValue(Boolean.FALSE);
                         }
@@ -160,16 +162,16 @@ public final class ActionTask implements L1.a_2 {
                 case 2: {
                     L1.a_2 onInvalid = (L1.a_2) this.first;
                     L1.c_2 onAmount = (L1.c_2) this.second;
-                    String trimmed = S1.f_2.t0((String) ((c0_2) this.third).getValue()).toString();
+                    String trimmed = StringsKt.trim((String) ((c0_2) this.third).getValue()).toString();
                     // Spaces are removed and a comma becomes a point, so "1 234,5" becomes
                     // "1234.5".
-                    String withoutSpaces = S1.m_2.U(trimmed, " ", "");
+                    String withoutSpaces = StringsKt.replace(trimmed, " ", "", false);
                     List keypadKeys = GuideScreens.keypadKeys;
                     String normalized = withoutSpaces.replace(',', '.');
                     Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                     // An empty string or a lone point skips parsing. A null amount from either
                     // path calls onInvalid instead of onAmount.
-                    Double amount = (normalized.length() == 0 || normalized.equals(".")) ? null : S1.l_2.Q(normalized);
+                    Double amount = (normalized.length() == 0 || normalized.equals(".")) ? null : StringsKt.toDoubleOrNull(normalized);
                     if (amount == null) {
                         onInvalid.a();
                     } else {

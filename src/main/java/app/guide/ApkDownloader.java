@@ -3,7 +3,7 @@ package app.guide;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,6 +15,12 @@ import app.data.NetworkException;
 import app.data.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Downloads the release APK into the cache folder "updates" and returns the file. Progress is
@@ -38,7 +44,7 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
     @Override
     public final Object m(Object result) {
         try {
-            a.a_2.R(result);
+            ResultKt.throwOnFailure(result);
             GuideViewModel viewModel2 = this.viewModel;
             prefs.ValueCache valueCache = viewModel2.updater;
             valueCache.getClass();
@@ -49,7 +55,7 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
             String str = release.url;
             // The link is checked before the folder is cleared, so a rejected link leaves the
             // earlier download in place.
-            if (!S1.m_2.W(str, "https://", false)) {
+            if (!StringsKt.startsWith(str, "https://", false)) {
                 throw new IllegalArgumentException("Link da atualização inválido.");
             }
             File file = new File(context.getCacheDir(), "updates");
@@ -99,24 +105,24 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
                                 if (contentLength > 0) {
                                     // A separate DownloadProgress task is started for every chunk
                                     // written.
-                                    T1.y_2.p(I_2.g(viewModel2), null, null, new DownloadProgress(viewModel2, (float) downloaded / ((float) contentLength), null), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgress(viewModel2, (float) downloaded / ((float) contentLength), null));
                                 }
                             }
                         } catch (Throwable th) {
-                            m0.c_2.g(output, th);
+                            CloseableKt.closeFinally(output, th);
                             throw th;
                         }
-                        m0.c_2.g(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable th) {
-                        m0.c_2.g(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
-                    m0.c_2.g(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable th) {
-                    m0.c_2.g(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                m0.c_2.g(response, null);
+                CloseableKt.closeFinally(response, null);
                 return file3;
             } catch (IOException e2) {
                 // Any I/O failure during the transfer, including while writing the file, surfaces

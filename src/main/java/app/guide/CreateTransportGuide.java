@@ -19,6 +19,7 @@ import app.data.GuideFormState;
 import app.data.Product;
 import app.ui.pedido.OrderUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Creates a draft outgoing transport guide, then adds each item as a line. Returns the guide
@@ -51,7 +52,7 @@ public final class CreateTransportGuide implements L1.a_2 {
             long documentTypeId;
             // The document type id is cached in preferences. A missing or unparsable stored value
             // falls back to a server lookup and overwrites the cache.
-            if (storedTypeId != null && (parsedTypeId = S1.m_2.X(storedTypeId)) != null) {
+            if (storedTypeId != null && (parsedTypeId = StringsKt.toLongOrNull(storedTypeId)) != null) {
                 documentTypeId = parsedTypeId;
             } else {
                 DocType documentType = apiClient.q();

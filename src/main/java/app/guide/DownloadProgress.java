@@ -1,6 +1,7 @@
 package app.guide;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Posts one download fraction into the scan state. A new instance is started for each chunk, so
@@ -21,7 +22,7 @@ public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         GuideViewModel viewModel2 = this.viewModel;
         UpdateUiState it = UpdateUiState.copy(viewModel2.getScanState(), new java.lang.Float(this.progress), null, 11);
         viewModel2.scanState.setValue(it);

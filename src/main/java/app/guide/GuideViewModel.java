@@ -8,21 +8,17 @@ import runtime.Throttle;
 
 import prefs.ValueCache;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
 
-import builders.MutableListBuilder;
-
-import text.NumberParsing;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import statelist.GuideList;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatchersHolder;
-
-import scheduling.DispatcherContext;
-import scheduling.IoDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import continuations.ContinuationFrame;
 
@@ -38,9 +34,10 @@ import http.HttpRequestBuilder;
 
 import persistent.ItemsCache;
 
-import util.ListBuilders;
-
-import io.CloseableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import storage.GuideFileStore;
 
@@ -85,6 +82,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel for the guide screens. It holds UI state in MutableState fields and reads clients,
@@ -175,10 +173,10 @@ public final class GuideViewModel extends AndroidViewModel {
         this.userName = StateFactory.mutableStateOf(storedUserName == null ? "" : storedUserName, StateScope.DEFAULT);
         this.pendingText = StateFactory.mutableStateOf("", StateScope.DEFAULT);
         this.initialLoad = StateFactory.mutableStateOf(Boolean.TRUE, StateScope.DEFAULT);
-        this.clients = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
-        this.families = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
-        this.products = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
-        this.stores = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.clients = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
+        this.families = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
+        this.products = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
+        this.stores = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
         this.extraSetting = StateFactory.mutableStateOf(preferences.extraStore.get(GuideFormState.KEYS[9]), StateScope.DEFAULT);
         // Falls back to the stored db value, then to "".
         String displayName = preferences.displayNameStore.get(GuideFormState.KEYS[2]);
@@ -204,7 +202,7 @@ public final class GuideViewModel extends AndroidViewModel {
         this.selectedClient = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
         String v3 = preferences.storeIdStore.get(GuideFormState.KEYS[7]);
         // A stored value that is not a valid long gives no selection.
-        this.selectedStoreId = StateFactory.mutableStateOf(v3 != null ? NumberParsing.toLongOrNull(v3) : null, StateScope.DEFAULT);
+        this.selectedStoreId = StateFactory.mutableStateOf(v3 != null ? StringsKt.toLongOrNull(v3) : null, StateScope.DEFAULT);
         this.selectedItemId = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
         this.guideItems = new GuideList();
         this.guides = new GuideList();
@@ -212,8 +210,8 @@ public final class GuideViewModel extends AndroidViewModel {
         this.clientFilterOpen = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
         this.storeFilterOpen = StateFactory.mutableStateOf(Boolean.FALSE, StateScope.DEFAULT);
         this.pendingFilter = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
-        this.selectedFamilies = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
-        this.selectedStores = StateFactory.mutableStateOf(CollectionUtils.EMPTY, StateScope.DEFAULT);
+        this.selectedFamilies = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
+        this.selectedStores = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
         this.lastSyncedAt = StateFactory.mutableStateOf(null, StateScope.DEFAULT);
         this.licenseInfo = StateFactory.mutableStateOf(LicenseManager.status(this.licenseRepository, new LicenseStatus(LicenseState.UNKNOWN, "Por verificar", null, null, null, null, 60)), StateScope.DEFAULT);
         this.scanState = StateFactory.mutableStateOf(new UpdateUiState(false, null, null, 15), StateScope.DEFAULT);
@@ -245,8 +243,7 @@ public final class GuideViewModel extends AndroidViewModel {
      * through frame.
      */
     public static final Object access$loginAsync(GuideViewModel guideViewModel, LoginParams loginParams, ContinuationFrame frame) {
-        DispatcherContext defaultDispatcher = DispatchersHolder.DEFAULT;
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new ErrorRecoveryCoroutine(loginParams, guideViewModel), frame);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ErrorRecoveryCoroutine(loginParams, guideViewModel), frame);
     }
 
     /**
@@ -256,7 +253,7 @@ public final class GuideViewModel extends AndroidViewModel {
     public static final LoginResult authenticate(GuideViewModel guideViewModel, String str, String str2, String str3) {
         try {
             j_2 f0Var = guideViewModel.apiClient;
-            String trim = StringUtils.trim(str).toString();
+            String trim = StringsKt.trim(str).toString();
             // A company made only of whitespace is rejected before any request is sent.
             if (trim.length() <= 0) {
                 throw new IllegalArgumentException("Indique a empresa");
@@ -286,19 +283,19 @@ public final class GuideViewModel extends AndroidViewModel {
             if (strOptString == null) {
                 strOptString = "";
             }
-            if (StringUtils.isBlank(strOptString)) {
+            if (StringsKt.isBlank(strOptString)) {
                 throw new CompanyNotFoundException(trim);
             }
             // A blank or missing data.name falls back to the trimmed company text.
             JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("data");
             String strOptString2 = jSONObjectOptJSONObject2 != null ? jSONObjectOptJSONObject2.optString("name") : null;
-            if (strOptString2 == null || StringUtils.isBlank(strOptString2)) {
+            if (strOptString2 == null || StringsKt.isBlank(strOptString2)) {
                 strOptString2 = null;
             }
             if (strOptString2 == null) {
                 strOptString2 = trim;
             }
-            String strV = StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.trim(strOptString).toString(), "https://"), "http://");
+            String strV = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(strOptString).toString(), "https://"), "http://");
             // drop trailing slashes
             char[] cArr = {'/'};
             int length = strV.length() - 1;
@@ -337,7 +334,7 @@ public final class GuideViewModel extends AndroidViewModel {
                 throw new AppException("Empresa não definida.", 0);
             }
             FormBuilder formBuilder = new FormBuilder(6);
-            formBuilder.add("login", StringUtils.trim(str2).toString());
+            formBuilder.add("login", StringsKt.trim(str2).toString());
             // The password is sent exactly as given; only the login is trimmed.
             formBuilder.add("passwd", str3);
             FormBodyEncoder formBodyEncoderA = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
@@ -371,7 +368,7 @@ public final class GuideViewModel extends AndroidViewModel {
                 // Server errors whose lowercased message mentions "invalid", "password" or "user"
                 // are reported as bad credentials. Any other AppException keeps its original type
                 // and message.
-                if (StringUtils.contains(lowerCase, "invalid") || StringUtils.contains(lowerCase, "password") || StringUtils.contains(lowerCase, "user")) {
+                if (StringsKt.contains(lowerCase, "invalid", false) || StringsKt.contains(lowerCase, "password", false) || StringsKt.contains(lowerCase, "user", false)) {
                     throw new InvalidLoginException();
                 }
                 throw e4;
@@ -382,7 +379,7 @@ public final class GuideViewModel extends AndroidViewModel {
                 throw new InvalidLoginException();
             }
             String strOptString3 = jSONObject2.optString("api_token");
-            if (StringUtils.isBlank(strOptString3) || (jSONObject2.has("error") && !jSONObject2.isNull("error"))) {
+            if (StringsKt.isBlank(strOptString3) || (jSONObject2.has("error") && !jSONObject2.isNull("error"))) {
                 throw new InvalidLoginException();
             }
             JSONObject jSONObjectOptJSONObject3 = jSONObject2.optJSONObject("user");
@@ -392,18 +389,18 @@ public final class GuideViewModel extends AndroidViewModel {
             // login the user typed. Blank names fall back the same way.
             Long userId = jSONObjectOptJSONObject3 != null ? OrderUi.optLong(jSONObjectOptJSONObject3, "id") : null;
             String userDisplayName = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("name") : null;
-            if (userDisplayName != null && StringUtils.isBlank(userDisplayName)) {
+            if (userDisplayName != null && StringsKt.isBlank(userDisplayName)) {
                 userDisplayName = null;
             }
             if (userDisplayName == null) {
-                userDisplayName = StringUtils.trim(str2).toString();
+                userDisplayName = StringsKt.trim(str2).toString();
             }
             String userLogin = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("login") : null;
-            if (userLogin != null && StringUtils.isBlank(userLogin)) {
+            if (userLogin != null && StringsKt.isBlank(userLogin)) {
                 userLogin = null;
             }
             if (userLogin == null) {
-                userLogin = StringUtils.trim(str2).toString();
+                userLogin = StringsKt.trim(str2).toString();
             }
             return new LoginResult(strOptString3, userId, userDisplayName, userLogin);
         } catch (Throwable thrown) {
@@ -481,7 +478,7 @@ public final class GuideViewModel extends AndroidViewModel {
         }
         // Set before launching, so a second call made before the coroutine runs is ignored.
         this.syncing.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, isLaunch), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(this, isLaunch));
     }
 
     /**
@@ -560,7 +557,7 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public final void startSync() {
         this.lastSyncTime = System.currentTimeMillis();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStateCoroutine(this));
     }
 
     public final String getActiveGuideId() {
@@ -597,9 +594,9 @@ public final class GuideViewModel extends AndroidViewModel {
         // Each cursor is closed on both the failure path and the success path. The four lists are
         // read and published in order: clients, families, products, stores.
         Cursor cursorRawQuery = readableDatabase.rawQuery("SELECT id,fo_id,name,nif,prices_table_id,locality FROM clients ORDER BY name COLLATE NOCASE", (String[]) null);
-        MutableListBuilder guideListBuild;
+        List guideListBuild;
         try {
-            MutableListBuilder mutableListBuilderNewBuilder = ListBuilders.newBuilder();
+            List mutableListBuilderNewBuilder = CollectionsKt.createListBuilder();
             while (cursorRawQuery.moveToNext()) {
                 long j3 = cursorRawQuery.getLong(0);
                 String string3 = cursorRawQuery.getString(1);
@@ -623,20 +620,20 @@ public final class GuideViewModel extends AndroidViewModel {
                 }
                 mutableListBuilderNewBuilder.add(new Client(j3, string3, string4, string5, pricesTableId, string2));
             }
-            guideListBuild = ListBuilders.build(mutableListBuilderNewBuilder);
+            guideListBuild = CollectionsKt.build(mutableListBuilderNewBuilder);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorRawQuery, th);
+                CloseableKt.closeFinally(cursorRawQuery, th);
             }
         }
-        CloseableUtils.closeFinally(cursorRawQuery, null);
+        CloseableKt.closeFinally(cursorRawQuery, null);
         this.clients.setValue(guideListBuild);
         Cursor cursorRawQuery2 = this.database.getReadableDatabase().rawQuery("SELECT id,name,color FROM families ORDER BY name COLLATE NOCASE", (String[]) null);
-        MutableListBuilder guideListBuild2;
+        List guideListBuild2;
         try {
-            MutableListBuilder mutableListBuilderNewBuilder2 = ListBuilders.newBuilder();
+            List mutableListBuilderNewBuilder2 = CollectionsKt.createListBuilder();
             while (cursorRawQuery2.moveToNext()) {
                 long familyId = cursorRawQuery2.getLong(0);
                 String str2 = cursorRawQuery2.getString(1);
@@ -646,21 +643,21 @@ public final class GuideViewModel extends AndroidViewModel {
                 // The color column is passed through as read and may be null.
                 mutableListBuilderNewBuilder2.add(new Family(familyId, str2, cursorRawQuery2.getString(2)));
             }
-            guideListBuild2 = ListBuilders.build(mutableListBuilderNewBuilder2);
+            guideListBuild2 = CollectionsKt.build(mutableListBuilderNewBuilder2);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorRawQuery2, th);
+                CloseableKt.closeFinally(cursorRawQuery2, th);
             }
         }
-        CloseableUtils.closeFinally(cursorRawQuery2, null);
+        CloseableKt.closeFinally(cursorRawQuery2, null);
         this.families.setValue(guideListBuild2);
         // Products are ordered by family name and then by product name, both case-insensitive.
         Cursor cursorRawQuery3 = this.database.getReadableDatabase().rawQuery("SELECT id,fo_id,name,family_id,family_name,subfamily_name,unit_id,unit_name,barcode FROM products ORDER BY family_name COLLATE NOCASE, name COLLATE NOCASE", (String[]) null);
-        MutableListBuilder guideListBuild3;
+        List guideListBuild3;
         try {
-            MutableListBuilder mutableListBuilderNewBuilder3 = ListBuilders.newBuilder();
+            List mutableListBuilderNewBuilder3 = CollectionsKt.createListBuilder();
             while (cursorRawQuery3.moveToNext()) {
                 long productId = cursorRawQuery3.getLong(0);
                 String foId = cursorRawQuery3.getString(1);
@@ -691,21 +688,21 @@ public final class GuideViewModel extends AndroidViewModel {
                 }
                 mutableListBuilderNewBuilder3.add(new Product(productId, foId, name, familyId, familyName, subfamilyName, unitId, unitName, barcode));
             }
-            guideListBuild3 = ListBuilders.build(mutableListBuilderNewBuilder3);
+            guideListBuild3 = CollectionsKt.build(mutableListBuilderNewBuilder3);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorRawQuery3, th);
+                CloseableKt.closeFinally(cursorRawQuery3, th);
             }
         }
-        CloseableUtils.closeFinally(cursorRawQuery3, null);
+        CloseableKt.closeFinally(cursorRawQuery3, null);
         this.products.setValue(guideListBuild3);
         // Ordered by id, so the fallback below picks the lowest id.
         Cursor cursorRawQuery4 = this.database.getReadableDatabase().rawQuery("SELECT id,fo_id,name FROM stores ORDER BY id", (String[]) null);
-        MutableListBuilder guideListBuild4;
+        List guideListBuild4;
         try {
-            MutableListBuilder mutableListBuilderNewBuilder4 = ListBuilders.newBuilder();
+            List mutableListBuilderNewBuilder4 = CollectionsKt.createListBuilder();
             while (cursorRawQuery4.moveToNext()) {
                 long j4 = cursorRawQuery4.getLong(0);
                 String str = cursorRawQuery4.getString(1);
@@ -718,15 +715,15 @@ public final class GuideViewModel extends AndroidViewModel {
                 }
                 mutableListBuilderNewBuilder4.add(new Store(j4, str, string));
             }
-            guideListBuild4 = ListBuilders.build(mutableListBuilderNewBuilder4);
+            guideListBuild4 = CollectionsKt.build(mutableListBuilderNewBuilder4);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorRawQuery4, th);
+                CloseableKt.closeFinally(cursorRawQuery4, th);
             }
         }
-        CloseableUtils.closeFinally(cursorRawQuery4, null);
+        CloseableKt.closeFinally(cursorRawQuery4, null);
         this.stores.setValue(guideListBuild4);
         // Keeps the stored store selection when that store still exists. Otherwise it selects the
         // store whose code is "1", or else the first store by id, and persists the choice. With no
@@ -753,7 +750,7 @@ public final class GuideViewModel extends AndroidViewModel {
             }
             Store store = (Store) storeFirstOrNull;
             // firstOrNull cannot return null here because the list was checked as non-empty above.
-            long a = (store == null ? (Store) ListUtils.firstOrNull(getStores()) : store).id;
+            long a = (store == null ? (Store) CollectionsKt.firstOrNull(getStores()) : store).id;
             this.selectedStoreId.setValue(Long.valueOf(a));
             String string6 = String.valueOf(getSelectedStoreId());
             GuideFormState guideFormState = this.preferences;
@@ -766,12 +763,12 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public final void startSyncNow() {
         setLoading(true);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecentListCoroutine(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecentListCoroutine(this));
     }
 
     public final void loadGuidesFromFile() {
         Object fileFor;
-        List dataBytes = CollectionUtils.EMPTY;
+        List dataBytes = EmptyList.INSTANCE;
         // guidesOwnerKey names the file and is also stored inside it as "owner". A file whose
         // owner differs is ignored, so guides saved under one company and user never load under
         // another.
@@ -785,20 +782,20 @@ public final class GuideViewModel extends AndroidViewModel {
             snapshot = new Snapshot(null, dataBytes);
         } else {
             try {
-                JSONObject jSONObject = new JSONObject(ListBuilders.readText(file));
+                JSONObject jSONObject = new JSONObject(FilesKt.readText(file, Charsets.UTF_8));
                 if (!jSONObject.optString("owner").equals(strGuidesOwnerKey)) {
                     snapshot = new Snapshot(null, dataBytes);
                 } else {
                     JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("guides");
                     List guideEntries;
                     if (jSONArrayOptJSONArray != null) {
-                        MutableListBuilder mutableListBuilderNewBuilder2 = ListBuilders.newBuilder();
+                        List mutableListBuilderNewBuilder2 = CollectionsKt.createListBuilder();
                         int length = jSONArrayOptJSONArray.length();
                         for (int i4 = 0; i4 < length; i4++) {
                             JSONObject jSONObject2 = jSONArrayOptJSONArray.getJSONObject(i4);
                             mutableListBuilderNewBuilder2.add(GuideJsonParser.parse(jSONObject2));
                         }
-                        guideEntries = ListBuilders.build(mutableListBuilderNewBuilder2);
+                        guideEntries = CollectionsKt.build(mutableListBuilderNewBuilder2);
                         if (guideEntries == null) {
                             guideEntries = dataBytes;
                         }
@@ -809,7 +806,7 @@ public final class GuideViewModel extends AndroidViewModel {
                     boolean found = false;
                     // The stored activeId is kept only when one of the loaded guides has that id;
                     // otherwise no guide is active.
-                    if (!StringUtils.isBlank(strOptString) && !guideEntries.isEmpty()) {
+                    if (!StringsKt.isBlank(strOptString) && !guideEntries.isEmpty()) {
                         Iterator it = guideEntries.iterator();
                         while (it.hasNext()) {
                             if (((OpenGuide) it.next()).id.equals(strOptString)) {
@@ -935,12 +932,12 @@ public final class GuideViewModel extends AndroidViewModel {
             // is written straight to the target and the temporary file is removed.
             File file = new File(fileFor.getPath() + ".tmp");
             String string = jSONObjectPut.toString();
-            ListBuilders.writeText(file, string);
+            FilesKt.writeText(file, string, Charsets.UTF_8);
             if (file.renameTo(fileFor)) {
                 return;
             }
             String string2 = jSONObjectPut.toString();
-            ListBuilders.writeText(fileFor, string2);
+            FilesKt.writeText(fileFor, string2, Charsets.UTF_8);
             file.delete();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -958,7 +955,7 @@ public final class GuideViewModel extends AndroidViewModel {
         this.clientFilter.setValue("");
         setNoteText("");
         this.pendingFilter.setValue(null);
-        this.selectedFamilies.setValue(CollectionUtils.EMPTY);
+        this.selectedFamilies.setValue(EmptyList.INSTANCE);
         setClientFilterOpen(false);
         setStoreFilterOpen(false);
         this.selectedItemId.setValue(null);
@@ -1044,8 +1041,8 @@ public final class GuideViewModel extends AndroidViewModel {
         saveGuidesToFile();
     }
 
-    private void launch(Object block) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    private void launch(Function2 block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public final void setActiveGuideId(String value) {

@@ -7,7 +7,7 @@ import completion.Completion;
 import continuation.Continuation;
 import functions.ComposeContent;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the activity held in the view model's pending action, if there is
@@ -37,7 +37,7 @@ public final class LaunchIntentEffect extends Continuation implements ComposeCon
     public final Object invokeSuspend(Object obj) {
         Intent pending_action;
         GuideViewModel view_model;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         view_model = this.viewModel;
         pending_action = (Intent) view_model.pendingAction.getValue();
         // A null pending action means nothing is waiting, so nothing is launched.

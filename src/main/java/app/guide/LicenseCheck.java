@@ -11,14 +11,14 @@ import http.ResponseBody;
 import http.Url;
 import http.UrlBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import licensing.LicenseResults;
 import app.data.LicenseStatus;
 import request.HttpRequestBuilder;
-import results.Results;
+import kotlin.ResultKt;
 import runtime.Throttle;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that asks the license server for this device's status. Any exception thrown
@@ -45,7 +45,7 @@ public final class LicenseCheck extends Continuation implements ComposeContent {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GuideViewModel view_model = this.viewModel;
         Throttle throttle = view_model.networkChecker;
         String database = view_model.preferences.getDb();
@@ -66,7 +66,7 @@ public final class LicenseCheck extends Continuation implements ComposeContent {
             urlBuilder.addQueryParameter("program", (String) throttle.program);
             urlBuilder.addQueryParameter("device_id", deviceId);
             // The db parameter is sent only for a non-null, non-blank database name.
-            if (database != null && !Strings.isBlank(database)) {
+            if (database != null && !StringsKt.isBlank(database)) {
                 urlBuilder.addQueryParameter("db", database);
             }
             urlBuilder.addQueryParameter("version", versionName);
@@ -94,10 +94,10 @@ public final class LicenseCheck extends Continuation implements ComposeContent {
             } catch (Throwable t) {
                 // The response is closed on both paths. On the error path the pending exception is
                 // handed to closeFinally, so a failing close does not replace it.
-                Closeables.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return status;
         } catch (Exception e) {
             return LicenseResults.failure();

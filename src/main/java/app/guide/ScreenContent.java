@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.EmptyList;
 import coroutine.AdaptedFunctionReference;
 import functions.ComposeContent;
 import functions.Consumer;
@@ -268,7 +268,7 @@ public final class ScreenContent implements ComposeContent {
                                     composer.startGroup(99244226);
                                     // The store name is looked up from the guide's store id.
                                     String name = viewModel.storeName(guia.originStore);
-                                    CollectionUtils collectionUtils = CollectionUtils.EMPTY;
+                                    List failures = EmptyList.INSTANCE;
                                     composer.startGroup(99246259);
                                     boolean backChanged = composer.changed(viewModel);
                                     Object backValue = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ScreenContent implements ComposeContent {
                                     }
                                     LoginParams onBack = (LoginParams) backValue;
                                     composer.end(false);
-                                    GuideScreens.resultScreen(guia, name, collectionUtils, null, onBack, null, null, composer, 1772928);
+                                    GuideScreens.resultScreen(guia, name, failures, null, onBack, null, null, composer, 1772928);
                                     composer.end(false);
                                 }
                                 composer.end(false);

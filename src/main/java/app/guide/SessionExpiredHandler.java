@@ -6,7 +6,7 @@ import functions.ComposeContent;
 import kotlin.Unit;
 import app.data.GuideFormState;
 import reflection.PropertyRef;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run when the session expires. It drops the stored session and the auth token,
@@ -33,7 +33,7 @@ public final class SessionExpiredHandler extends Continuation implements Compose
     public final Object invokeSuspend(Object obj) {
         GuideFormState preferences;
         GuideViewModel view_model;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         view_model = this.viewModel;
         preferences = view_model.preferences;

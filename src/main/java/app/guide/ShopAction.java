@@ -153,7 +153,7 @@ public final class ShopAction implements L1.a_2 {
                                 activeGroups.add(group);
                             }
                         }
-                        ArrayList familyList = new ArrayList<>(B1.n_2.g0(activeGroups));
+                        ArrayList familyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeGroups, 10));
                         for (JSONObject group : (ArrayList<JSONObject>) activeGroups) {
                             Object color;
                             try {
@@ -226,7 +226,7 @@ public final class ShopAction implements L1.a_2 {
                     List units = EmptyList.INSTANCE;
                     if (unitsArray != null) {
                         P1.b_2 indices = m0.c_2.O(0, unitsArray.length());
-                        ArrayList unitObjects = new ArrayList<>(B1.n_2.g0(indices));
+                        ArrayList unitObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((P1.c_2) iterator).f) {
                             unitObjects.add(unitsArray.getJSONObject(((P1.c_2) iterator).a()));
@@ -237,7 +237,7 @@ public final class ShopAction implements L1.a_2 {
                                 activeUnits.add(unitObject);
                             }
                         }
-                        ArrayList unitList = new ArrayList<>(B1.n_2.g0(activeUnits));
+                        ArrayList unitList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeUnits, 10));
                         for (JSONObject unitObject : (ArrayList<JSONObject>) activeUnits) {
                             long id = unitObject.optLong("id");
                             String name = JsonFields.string(unitObject, "name");
@@ -272,7 +272,7 @@ public final class ShopAction implements L1.a_2 {
                     }
                     // Counts are taken after filtering, so deleted or inactive rows are not
                     // included.
-                    return B1.m_2.c0(new Integer[]{list.size(), products.size()});
+                    return CollectionsKt.listOf(new Integer[]{list.size(), products.size()});
                 }
                 case 1:
                     guideViewModel.setStoreFilterOpen(true);

@@ -1,6 +1,8 @@
 package app.guide;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
     public final GuideViewModel viewModel;
@@ -17,10 +19,10 @@ public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         GuideViewModel viewModel2 = this.viewModel;
         // Passes the given text, the current user name and the pending text to authenticate, and
         // returns its result unchanged as this task's result.
-        return GuideViewModel.authenticate(viewModel2, this.text, S1.f_2.t0(((String) viewModel2.userName.getValue())).toString(), (String) viewModel2.pendingText.getValue());
+        return GuideViewModel.authenticate(viewModel2, this.text, StringsKt.trim(((String) viewModel2.userName.getValue())).toString(), (String) viewModel2.pendingText.getValue());
     }
 }

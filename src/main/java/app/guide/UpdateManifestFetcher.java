@@ -13,13 +13,13 @@ import http.HttpClient;
 import http.Response;
 import http.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import app.data.AppException;
 import app.data.NetworkException;
 import app.data.UpdateInfo;
 import request.HttpRequestBuilder;
-import results.Results;
+import kotlin.ResultKt;
 import prefs.ValueCache;
 
 /**
@@ -54,7 +54,7 @@ public final class UpdateManifestFetcher extends Continuation implements Compose
         String string_2;
         JSONObject json_object;
 
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         view_model = this.viewModel;
         updateInfo = view_model.updater;
         date_format = new HttpRequestBuilder();
@@ -84,10 +84,10 @@ public final class UpdateManifestFetcher extends Continuation implements Compose
                     string_2 = "";
                 }
             } catch (Throwable t) {
-                Closeables.closeFinally(apiClient, t);
+                CloseableKt.closeFinally(apiClient, t);
                 throw t;
             }
-            Closeables.closeFinally(apiClient, null);
+            CloseableKt.closeFinally(apiClient, null);
         } catch (Throwable t) {
             // I/O failures are reported as connection errors, everything else passes through
             if (t instanceof IOException) {

@@ -637,9 +637,9 @@ fun trackPointerChange(tracker: p0.c_2, change: o0.r_2) {
     val yTracker = tracker.b
     val xTracker = tracker.a
     if (pressed) {
-        B1.k_2.Z(xTracker.d)
+        xTracker.d.fill(null)
         xTracker.e = 0
-        B1.k_2.Z(yTracker.d)
+        yTracker.d.fill(null)
         yTracker.e = 0
         tracker.c = 0L
     }
@@ -665,9 +665,9 @@ fun trackPointerChange(tracker: p0.c_2, change: o0.r_2) {
     // events at 100 and 150 give a gap of 50, which clears. Here tracker.c still holds the
     // previous time, and it is replaced only on the last line.
     if (o0.p.c(change) && uptime - tracker.c > 40L) {
-        B1.k_2.Z(xTracker.d)
+        xTracker.d.fill(null)
         xTracker.e = 0
-        B1.k_2.Z(yTracker.d)
+        yTracker.d.fill(null)
         yTracker.e = 0
         tracker.c = 0L
     }

@@ -10,6 +10,7 @@ import app.guide.UpdateUiState;
 import app.data.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the app card, driven by a single UpdateState: a version row, check and download
@@ -125,8 +126,8 @@ public final class AppInfoSection implements L1.f_2 {
             }
             composer.p(false);
             if (update != null) {
-                // Notes for which S1.f_2.g0 returns true are treated as absent and are not drawn.
-                String notes = S1.f_2.g0(update.notes) ? null : update.notes;
+                // Blank notes are treated as absent and are not drawn.
+                String notes = StringsKt.isBlank(update.notes) ? null : update.notes;
                 if (notes != null) {
                     h2_2.b(notes, null, 0L, k2.d_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content for one client in a lazy list. Each call receives the item scope, the row index, the
@@ -133,14 +135,14 @@ public final class ArticleCard extends M1.j_2 implements L1.g_2 {
             h2_2.b(item.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             // Subtitle: tax number, code and detail, skipping blank parts
             String str = item.nif;
-            String str2 = S1.f_2.g0(str) ? null : str;
+            String str2 = StringsKt.isBlank(str) ? null : str;
             String str3 = str2 != null ? "NIF ".concat(str2) : null;
             String str4 = "Cód. ".concat(item.foId);
             String str5 = item.locality;
-            if (S1.f_2.g0(str5)) {
+            if (StringsKt.isBlank(str5)) {
                 str5 = null;
             }
-            String detailsLine = B1.l_2.q0(B1.m_2.d0(new String[]{str3, str4, str5}), " · ", null, null, null, 62);
+            String detailsLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str3, str4, str5}), " · ", "", "", -1, "...", null);
             h2_2.b(detailsLine, null, UiSupport.secondaryTextColor, k2.d_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.p(true);
             // artCounts is keyed by the boxed Long id. The badge appears only when an entry

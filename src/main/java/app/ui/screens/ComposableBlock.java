@@ -19,6 +19,7 @@ import app.data.GuiaDetail;
 import app.data.Store;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs four composable bodies, picked by variant. The meaning of first and second
@@ -141,7 +142,7 @@ public final class ComposableBlock implements L1.f_2 {
                         String clientName = guiaDetail.clientName;
                         // When g0 holds for the client name, the client code is shown in its
                         // place.
-                        GuideScreens.infoRow("Cliente", S1.f_2.g0(clientName) ? "Cód. " + guiaDetail.clientFoId : clientName, composer, 6);
+                        GuideScreens.infoRow("Cliente", StringsKt.isBlank(clientName) ? "Cód. " + guiaDetail.clientFoId : clientName, composer, 6);
                         GuideScreens.infoRow("Data", UiSupport.reverseDateParts(guiaDetail.date) + " " + guiaDetail.hour, composer, 6);
                         GuideScreens.infoRow("Loja de origem", (String) second, composer, 6);
                         // Only status 0 shows as issued. Every other value, negative ones

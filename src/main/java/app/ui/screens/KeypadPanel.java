@@ -15,6 +15,7 @@ import java.util.List;
 import app.guide.ActionTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four
@@ -122,7 +123,7 @@ public final class KeypadPanel implements L1.e_2 {
             composer.Q(2012781945);
             r.P_2 rowScope = r.P_2.a;
             // Keypad rows: digits, decimal separator and backspace
-            Iterable rows = B1.m_2.c0(new List[]{B1.m_2.c0(new String[]{"1", "2", "3"}), B1.m_2.c0(new String[]{"4", "5", "6"}), B1.m_2.c0(new String[]{"7", "8", "9"}), B1.m_2.c0(new String[]{",", "0", "\u232b"})});
+            Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}), CollectionsKt.listOf(new String[]{",", "0", "\u232b"})});
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable<String> row = (List) rowIterator.next();

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared colours, colour scheme, locale and formatting helpers for the screens.
@@ -121,14 +123,14 @@ public abstract class UiSupport {
         if (delimiter.length() == 0) {
             S1.c_2 ranges = S1.f_2.j0(yyyyMmDd, delimiters, false, 0);
             R1.k_2 rangeIterable = new R1.k_2(ranges);
-            ArrayList<String> partList = new ArrayList<>(B1.n_2.g0(rangeIterable));
+            ArrayList<String> partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = partList;
             Iterator iterator = rangeIterable.iterator();
             while (iterator.hasNext()) {
                 partList.add(S1.f_2.p0(yyyyMmDd, (IntRange) iterator.next()));
             }
         } else {
-            parts = S1.f_2.n0(0, yyyyMmDd, delimiter, false);
+            parts = StringsKt.split(yyyyMmDd, new String[]{delimiter}, false, 0);
         }
         // Only exactly three parts are reordered. "a-b-c" becomes "c/b/a", while "a-b" or
         // "a-b-c-d" is returned unchanged.
