@@ -2,13 +2,13 @@
 package G;
 
 public final class k_2 implements kotlin.jvm.functions.Function2<J.p, Integer, kotlin.Unit> {
-    private final Q1.c_2 itemsProvider;
+    private final kotlin.jvm.functions.Function0 itemsProvider;
     private final V.q_2 modifier;
     private final u.H_2 state;
     private final L1.e_2 measurePolicy;
     private final int changed;
 
-    public k_2(Q1.c_2 itemsProvider, V.q_2 modifier, u.H_2 state, L1.e_2 measurePolicy, int changed, int classId) {
+    public k_2(kotlin.jvm.functions.Function0 itemsProvider, V.q_2 modifier, u.H_2 state, L1.e_2 measurePolicy, int changed, int classId) {
         this.itemsProvider = itemsProvider;
         this.modifier = modifier;
         this.state = state;

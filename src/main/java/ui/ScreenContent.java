@@ -77,6 +77,7 @@ import u0.j_2;
 import u0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ScreenContent {
 
@@ -547,7 +548,7 @@ public abstract class ScreenContent {
                     rememberedValue3 = new ReferenceLambda(1, vm, GuideViewModel.class, "selectStore", "selectStore(J)V", 0, 4);
                     composer.a0(rememberedValue3);
                 }
-                M1.g_2 function0 = (M1.g_2) rememberedValue3;
+                FunctionReferenceImpl function0 = (FunctionReferenceImpl) rememberedValue3;
                 composer.p(false);
                 L1.c_2 callback2 = (L1.c_2) function0;
                 composer.Q(-1109973686);

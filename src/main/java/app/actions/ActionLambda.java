@@ -2,12 +2,13 @@ package app.actions;
 
 import app.guide.GuideViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A Kotlin function reference to a GuideViewModel method, called by the name it carries
  * (checkLicense is the VM's startSync, loadGuias its startSyncNow).
  */
-public class ActionLambda extends intrinsics.Function0 implements L1.a_2, L1.c_2 {
+public class ActionLambda extends FunctionReferenceImpl implements L1.a_2, L1.c_2 {
     public ActionLambda(int arity, GuideViewModel receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }

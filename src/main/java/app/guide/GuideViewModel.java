@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import continuations.ContinuationFrame;
 
-import tasks.LoginParams;
 
 import api.netbo.client.ApiRequest;
 import api.netbo.client.FormBodyEncoder;
@@ -83,6 +82,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ViewModel for the guide screens. It holds UI state in MutableState fields and reads clients,
@@ -242,7 +242,7 @@ public final class GuideViewModel extends AndroidViewModel {
      * Runs the login in ErrorRecoveryCoroutine on the IO dispatcher and returns the suspend result
      * through frame.
      */
-    public static final Object access$loginAsync(GuideViewModel guideViewModel, LoginParams loginParams, ContinuationFrame frame) {
+    public static final Object access$loginAsync(GuideViewModel guideViewModel, Function0 loginParams, ContinuationFrame frame) {
         return BuildersKt.withContext(Dispatchers.getIO(), new ErrorRecoveryCoroutine(loginParams, guideViewModel), frame);
     }
 

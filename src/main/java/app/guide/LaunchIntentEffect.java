@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import completion.Completion;
 import continuation.Continuation;
-import functions.ComposeContent;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the activity held in the view model's pending action, if there is
  * one, and then clears it.
  */
-public final class LaunchIntentEffect extends Continuation implements ComposeContent {
+public final class LaunchIntentEffect extends Continuation implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
     public final Context context;
 

@@ -3,7 +3,6 @@ package app.guide;
 import call.RealCall;
 import completion.Completion;
 import continuation.Continuation;
-import functions.ComposeContent;
 import api.netbo.client.ApiRequest;
 import http.HttpClient;
 import http.Response;
@@ -19,12 +18,13 @@ import request.HttpRequestBuilder;
 import kotlin.ResultKt;
 import runtime.Throttle;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the license server for this device's status. Any exception thrown
  * inside the request is turned into LicenseResults.failure() rather than propagated.
  */
-public final class LicenseCheck extends Continuation implements ComposeContent {
+public final class LicenseCheck extends Continuation implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
 
     public LicenseCheck(GuideViewModel guideViewModel, Completion completion) {

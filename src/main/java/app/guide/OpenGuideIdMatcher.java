@@ -1,13 +1,13 @@
 package app.guide;
 
-import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that matches an OpenGuide by id. Mode 0 also rejects a null guide up front; both modes
  * compare ids with null-safe equality.
  */
-public final class OpenGuideIdMatcher implements Consumer {
+public final class OpenGuideIdMatcher implements Function1 {
     public final int mode;
     public final String id;
 

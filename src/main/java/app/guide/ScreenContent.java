@@ -6,11 +6,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import coroutine.AdaptedFunctionReference;
-import functions.ComposeContent;
-import functions.Consumer;
-import functions.LoginParams;
 import helpers.FileUtils;
-import intrinsics.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -41,13 +38,16 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
 import widgets.IndicatorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose $kind picks what it draws: 0 is the whole guide screen for a
  * GuideViewModel, 1 is a Family name, 2 is an OpenGuide summary line, and any other value is a
  * Store name. $state must match the kind or the cast throws.
  */
-public final class ScreenContent implements ComposeContent {
+public final class ScreenContent implements Function2 {
     public final int $kind;
     public final Object $state;
 
@@ -128,7 +128,7 @@ public final class ScreenContent implements ComposeContent {
                             remembered = new ShopAction(viewModel, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        LoginParams onTrialClick = (LoginParams) remembered;
+                        Function0 onTrialClick = (Function0) remembered;
                         composer.end(false);
                         GuideScreens.trialBanner(trialDays, onTrialClick, composer, 0);
                     }
@@ -184,9 +184,9 @@ public final class ScreenContent implements ComposeContent {
                                         checkUpdateValue = new ActionLambda(0, viewModel, GuideViewModel.class, "checkUpdate", "checkUpdate()V", 0, 10);
                                         composer.updateRememberedValue(checkUpdateValue);
                                     }
-                                    Function0 checkUpdateRef = (Function0) checkUpdateValue;
+                                    FunctionReferenceImpl checkUpdateRef = (FunctionReferenceImpl) checkUpdateValue;
                                     composer.end(false);
-                                    LoginParams onCheckUpdate = (LoginParams) checkUpdateRef;
+                                    Function0 onCheckUpdate = (Function0) checkUpdateRef;
 
                                     composer.startGroup(99255752);
                                     boolean installUpdateChanged = composer.changed(viewModel);
@@ -195,9 +195,9 @@ public final class ScreenContent implements ComposeContent {
                                         installUpdateValue = new ActionLambda(0, viewModel, GuideViewModel.class, "installUpdate", "installUpdate()V", 0, 11);
                                         composer.updateRememberedValue(installUpdateValue);
                                     }
-                                    Function0 installUpdateRef = (Function0) installUpdateValue;
+                                    FunctionReferenceImpl installUpdateRef = (FunctionReferenceImpl) installUpdateValue;
                                     composer.end(false);
-                                    LoginParams onInstallUpdate = (LoginParams) installUpdateRef;
+                                    Function0 onInstallUpdate = (Function0) installUpdateRef;
 
                                     composer.startGroup(99256359);
                                     boolean checkLicenseChanged = composer.changed(viewModel);
@@ -206,9 +206,9 @@ public final class ScreenContent implements ComposeContent {
                                         checkLicenseValue = new ActionLambda(0, viewModel, GuideViewModel.class, "checkLicense", "checkLicense()V", 0, 12);
                                         composer.updateRememberedValue(checkLicenseValue);
                                     }
-                                    Function0 checkLicenseRef = (Function0) checkLicenseValue;
+                                    FunctionReferenceImpl checkLicenseRef = (FunctionReferenceImpl) checkLicenseValue;
                                     composer.end(false);
-                                    LoginParams onCheckLicense = (LoginParams) checkLicenseRef;
+                                    Function0 onCheckLicense = (Function0) checkLicenseRef;
 
                                     composer.startGroup(99256929);
                                     boolean logoutChanged = composer.changed(viewModel);
@@ -217,9 +217,9 @@ public final class ScreenContent implements ComposeContent {
                                         logoutValue = new ActionLambda(0, viewModel, GuideViewModel.class, "logout", "logout()V", 0, 13);
                                         composer.updateRememberedValue(logoutValue);
                                     }
-                                    Function0 logoutRef = (Function0) logoutValue;
+                                    FunctionReferenceImpl logoutRef = (FunctionReferenceImpl) logoutValue;
                                     composer.end(false);
-                                    LoginParams onLogout = (LoginParams) logoutRef;
+                                    Function0 onLogout = (Function0) logoutRef;
 
                                     // Update, install, license-check and logout actions are the
                                     // four callbacks remembered just above.
@@ -235,7 +235,7 @@ public final class ScreenContent implements ComposeContent {
                                     closeValue = new ShopAction(viewModel, 12);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                LoginParams actions = (LoginParams) closeValue;
+                                Function0 actions = (Function0) closeValue;
                                 composer.end(false);
                                 IndicatorKt.indicator(false, actions, composer, 0);
                                 GuiaDetail guia = (GuiaDetail) viewModel.lastSyncedAt.getValue();
@@ -276,7 +276,7 @@ public final class ScreenContent implements ComposeContent {
                                         backValue = new ShopAction(viewModel, 13);
                                         composer.updateRememberedValue(backValue);
                                     }
-                                    LoginParams onBack = (LoginParams) backValue;
+                                    Function0 onBack = (Function0) backValue;
                                     composer.end(false);
                                     GuideScreens.resultScreen(guia, name, failures, null, onBack, null, null, composer, 1772928);
                                     composer.end(false);
@@ -294,9 +294,8 @@ public final class ScreenContent implements ComposeContent {
                                 openValue = new AdaptedFunctionReference(1, viewModel, GuideViewModel.class, "openGuia", "openGuia(J)V", 0, 3);
                                 composer.updateRememberedValue(openValue);
                             }
-                            Consumer openGuiaRef = (Consumer) openValue;
+                            Function1 onOpenGuia = (Function1) openValue;
                             composer.end(false);
-                            Consumer onOpenGuia = (Consumer) openGuiaRef;
                             composer.startGroup(99233380);
                             boolean loadChanged = composer.changed(viewModel);
                             Object loadValue = composer.rememberedValue();
@@ -304,9 +303,9 @@ public final class ScreenContent implements ComposeContent {
                                 loadValue = new ActionLambda(0, viewModel, GuideViewModel.class, "loadGuias", "loadGuias()V", 0, 9);
                                 composer.updateRememberedValue(loadValue);
                             }
-                            Function0 loadGuiasRef = (Function0) loadValue;
+                            FunctionReferenceImpl loadGuiasRef = (FunctionReferenceImpl) loadValue;
                             composer.end(false);
-                            GuideScreens.guideListScreen(guias, loading, onOpenGuia, (LoginParams) loadGuiasRef, composer, 0);
+                            GuideScreens.guideListScreen(guias, loading, onOpenGuia, (Function0) loadGuiasRef, composer, 0);
                             composer.end(false);
                         }
                     } else {

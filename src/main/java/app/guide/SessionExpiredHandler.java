@@ -2,17 +2,17 @@ package app.guide;
 
 import completion.Completion;
 import continuation.Continuation;
-import functions.ComposeContent;
 import kotlin.Unit;
 import app.data.GuideFormState;
 import reflection.PropertyRef;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run when the session expires. It drops the stored session and the auth token,
  * then returns to the login screen.
  */
-public final class SessionExpiredHandler extends Continuation implements ComposeContent {
+public final class SessionExpiredHandler extends Continuation implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
 
     public SessionExpiredHandler(GuideViewModel guideViewModel, Completion completion) {

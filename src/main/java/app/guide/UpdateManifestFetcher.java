@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import call.RealCall;
 import completion.Completion;
 import continuation.Continuation;
-import functions.ComposeContent;
 import api.netbo.client.ApiRequest;
 import http.HttpClient;
 import http.Response;
@@ -21,12 +20,13 @@ import app.data.UpdateInfo;
 import request.HttpRequestBuilder;
 import kotlin.ResultKt;
 import prefs.ValueCache;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that downloads the update manifest JSON and turns it into UpdateInfo. It throws
  * on network, HTTP or parse failures.
  */
-public final class UpdateManifestFetcher extends Continuation implements ComposeContent {
+public final class UpdateManifestFetcher extends Continuation implements Function2<Object, Object, Object> {
 
     public final GuideViewModel viewModel;
 

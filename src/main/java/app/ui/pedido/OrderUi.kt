@@ -148,7 +148,7 @@ fun initialsAvatar(text: String, selected: Boolean, composer: J.p, changed: Int)
     }
 }
 
-fun lazyLayout(itemsProvider: Q1.c_2, modifier: V.q_2, layoutState: H_2, measure: L1.e_2, composer: J.p, changed: Int) {
+fun lazyLayout(itemsProvider: () -> Any?, modifier: V.q_2, layoutState: H_2, measure: L1.e_2, composer: J.p, changed: Int) {
     composer.S(2002163445)
     var dirty = if ((changed and 6) == 0) { val a1 = if (composer.h(itemsProvider)) 4 else 2; changed or a1 } else changed
     if ((changed and 0x30) == 0) {

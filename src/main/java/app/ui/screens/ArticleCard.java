@@ -17,13 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one client in a lazy list. Each call receives the item scope, the row index, the
  * composer and change flags. The row looks up its client by index in items, so items must hold
  * Client objects.
  */
-public final class ArticleCard extends M1.j_2 implements L1.g_2 {
+public final class ArticleCard extends Lambda implements L1.g_2 {
     public final List items;
     public final Client selectedItem;
     public final L1.c_2 onItemClick;

@@ -13,7 +13,6 @@ import app.guide.OpenGuide;
 import app.guide.Screen;
 import app.guide.UpdateUiState;
 import app.ui.pedido.OrderUi;
-import functions.LoginParams;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Arrays;
@@ -268,8 +267,8 @@ public final class GuideScreens {
 
     /** DEFINICOES: the session, licence and app cards. */
     public static void settingsScreen(String appVersion, int build, String deviceId, LicenseStatus licence, boolean strict, String company,
-            String user, String lastSync, UpdateUiState update, LoginParams onCheckUpdate, LoginParams onInstallUpdate,
-            LoginParams onCheckLicense, LoginParams onLogout, J.p c, int changed, int defaults) {
+            String user, String lastSync, UpdateUiState update, Function0 onCheckUpdate, Function0 onInstallUpdate,
+            Function0 onCheckLicense, Function0 onLogout, J.p c, int changed, int defaults) {
         c.S(-619202202);
         column(c, PADDED);
         OrderUi.iconCard(WIDTH, R.f_2.b(251380080, new SessionInfoSection(company, user, lastSync, (L1.a_2) onLogout), c), c, 0);
@@ -282,7 +281,7 @@ public final class GuideScreens {
     }
 
     /** The trial's last week: a strip that opens the settings. */
-    public static void trialBanner(int daysLeft, LoginParams onClick, J.p c, int changed) {
+    public static void trialBanner(int daysLeft, Function0 onClick, J.p c, int changed) {
         c.S(-1127784642);
         node(c, r.p.e(V.b_2.d, false), clickable(onClick));
         OrderUi.labeledRow("Em teste · " + (daysLeft == 1 ? "falta 1 dia" : "faltam " + daysLeft + " dias") + ". Toque para ver a licença.",

@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1 is passed to the superclass because j takes a single index.
  */
-public final class ItemContentType extends M1.j_2 implements L1.c_2 {
+public final class ItemContentType extends Lambda implements L1.c_2 {
     public final int variant;
     public final List items;
 

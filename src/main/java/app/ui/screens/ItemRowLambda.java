@@ -5,12 +5,13 @@ import java.util.List;
 import app.data.Family;
 import app.guide.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body shared by two lists. Kind 0 renders a Family through ScreenContent. Any other kind
  * renders it through GuideScreens.filterChip. Both read the row's Family from items by index.
  */
-public final class ItemRowLambda extends M1.j_2 implements L1.g_2 {
+public final class ItemRowLambda extends Lambda implements L1.g_2 {
     public final int kind;
     public final List items;
     public final Long selectedId;

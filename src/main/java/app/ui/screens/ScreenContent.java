@@ -7,13 +7,13 @@ import G.u0_2;
 
 import J.Q0_2;
 
-import L1.Function2;
 
 import c0.SolidColor;
 
 import i0.ImageVector;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Function2 whose behaviour is fixed entirely by index. Each public constant holds the index of
