@@ -24,6 +24,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -60,7 +61,7 @@ public final class j_2 implements r0 {
      * Sends a GET to path with the company db and params in the query, authenticated; returns the
      * parsed JSON value, or null when the body is the literal null.
      */
-    public Object k(String path, A1.h_2... params)
+    public Object k(String path, Pair... params)
             throws EOFException, AppException {
         D0.q_2 builder = new D0.q_2();
         builder.e = e(path, params);
@@ -78,10 +79,10 @@ public final class j_2 implements r0 {
                 .put("article_id", line.articleId)
                 .put("quantity", line.quantity);
         Object result = k("/movements/line",
-                new A1.h_2("type", "transport_documents"),
-                new A1.h_2("id", String.valueOf(idGuia)),
-                new A1.h_2("operation", "create"),
-                new A1.h_2("line", item.toString()));
+                new Pair("type", "transport_documents"),
+                new Pair("id", String.valueOf(idGuia)),
+                new Pair("operation", "create"),
+                new Pair("line", item.toString()));
         JSONObject body = result instanceof JSONObject ? (JSONObject) result : null;
         // A body that is an array, string or null cannot carry the created line, so it is reported
         // as a failure to add it.
@@ -214,8 +215,8 @@ public final class j_2 implements r0 {
     public GuiaDetail n(long id) {
         try {
             Object result = k("/movements/detailed",
-                    new A1.h_2("type", "transport_documents"),
-                    new A1.h_2("id", String.valueOf(id)));
+                    new Pair("type", "transport_documents"),
+                    new Pair("id", String.valueOf(id)));
             JSONObject root = result instanceof JSONObject ? (JSONObject) result : null;
             if (root == null) throw new AppException("Guia não encontrada.", 0);
 
@@ -258,7 +259,7 @@ public final class j_2 implements r0 {
      * Needs a company in f; db is always the first query parameter, followed by params in the
      * given order.
      */
-    public o_2 e(String path, A1.h_2... params) throws EOFException, AppException {
+    public o_2 e(String path, Pair... params) throws EOFException, AppException {
         Company companyObj = (Company) this.f;
         if (companyObj == null) throw new AppException("Empresa não definida.", 0);
         String url = "https://" + companyObj.serverUrl + path;
@@ -266,8 +267,8 @@ public final class j_2 implements r0 {
         parser.d(null, url);
         n_2 urlBuilder = parser.b().f();
         urlBuilder.a("db", companyObj.db);
-        for (A1.h_2 param : params) {
-            urlBuilder.a((String) param.d, (String) param.e);
+        for (Pair param : params) {
+            urlBuilder.a((String) param.getFirst(), (String) param.getSecond());
         }
         return urlBuilder.b();
     }

@@ -78,6 +78,7 @@ import u0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 public abstract class ScreenContent {
 
@@ -728,7 +729,7 @@ public abstract class ScreenContent {
                         composer.a0(rememberedValue18);
                     }
                     composer.p(false);
-                    A1.h_2 queryParam = new A1.h_2("Nova guia", (L1.a_2) rememberedValue18);
+                    Pair queryParam = new Pair("Nova guia", (L1.a_2) rememberedValue18);
                     composer.Q(-179947719);
                     boolean changedInstance20 = composer.h(vm);
                     Object rememberedValue19 = composer.G();
@@ -739,7 +740,7 @@ public abstract class ScreenContent {
                     composer.p(false);
                     // 27648 = 3072 + 24576 sets both bits of slots 3 and 4, the message literal
                     // and the null argument.
-                    GuideScreens.resultScreen(guiaDetail, storeName2, selectedFamilies, "Guia gravada em rascunho no NET-BO. Não foi comunicada à AT.", null, queryParam, new A1.h_2("Ver guias", (L1.a_2) rememberedValue19), composer, 27648);
+                    GuideScreens.resultScreen(guiaDetail, storeName2, selectedFamilies, "Guia gravada em rascunho no NET-BO. Não foi comunicada à AT.", null, queryParam, new Pair("Ver guias", (L1.a_2) rememberedValue19), composer, 27648);
                 }
                 composer.p(false);
             }

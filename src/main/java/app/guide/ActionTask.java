@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad
@@ -59,7 +60,7 @@ public final class ActionTask implements L1.a_2 {
                     Intrinsics.checkNotNull(str);
                     String str2 = (String) this.third;
                     Intrinsics.checkNotNull(str2);
-                    Object response = apiClient.k("/movements/list", new A1.h_2[]{new A1.h_2("type", "transport_documents"), new A1.h_2("date_from", str), new A1.h_2("date_to", str2), new A1.h_2("show_drafts", "1")});
+                    Object response = apiClient.k("/movements/list", new Pair[]{new Pair("type", "transport_documents"), new Pair("date_from", str), new Pair("date_to", str2), new Pair("show_drafts", "1")});
                     // The server may answer with an object holding transport_documents or with a
                     // bare array. Anything else becomes an empty list.
                     JSONObject jsonObject = response instanceof JSONObject ? (JSONObject) response : null;

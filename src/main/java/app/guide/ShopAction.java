@@ -70,11 +70,11 @@ public final class ShopAction implements L1.a_2 {
                     int offset = 0;
                     // Fetches the client list page by page
                     while (true) {
-                        A1.h_2[] params = new A1.h_2[4];
-                        params[0] = new A1.h_2("limit", String.valueOf(200));
-                        params[1] = new A1.h_2("offset", String.valueOf(offset));
-                        params[2] = new A1.h_2("sort_by", "name");
-                        params[3] = new A1.h_2("sort_dir", "asc");
+                        Pair[] params = new Pair[4];
+                        params[0] = new Pair("limit", String.valueOf(200));
+                        params[1] = new Pair("offset", String.valueOf(offset));
+                        params[2] = new Pair("sort_by", "name");
+                        params[3] = new Pair("sort_dir", "asc");
                         Object response = apiClient.k("/clients/list", params);
                         // The reply may be a bare array or an object holding "results". Any other
                         // reply is read as an empty page.
@@ -120,7 +120,7 @@ public final class ShopAction implements L1.a_2 {
                     }
                     // Groups may come as an object keyed by id or as an array. Any other shape, or
                     // a reply that is not an object, gives no families.
-                    Object groupsResponse = apiClient.k("/groups/list", new A1.h_2[0]);
+                    Object groupsResponse = apiClient.k("/groups/list", new Pair[0]);
                     JSONObject groupsObject = groupsResponse instanceof JSONObject ? (JSONObject) groupsResponse : null;
                     List families;
                     if (groupsObject == null) {
@@ -250,7 +250,7 @@ public final class ShopAction implements L1.a_2 {
                     // An empty store list triggers one retry with bypass_auth=true. Whatever that
                     // returns is used, even if it is still empty.
                     List storeList = stores.isEmpty()
-                            ? j_2.p(apiClient.k("/stores/list", new A1.h_2("bypass_auth", "true")))
+                            ? j_2.p(apiClient.k("/stores/list", new Pair("bypass_auth", "true")))
                             : stores;
                     Object docTypeResult;
                     // A failure to fetch the document type is swallowed. It only skips the step

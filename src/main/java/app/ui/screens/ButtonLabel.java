@@ -2,16 +2,17 @@ package app.ui.screens;
 
 import G.h2_2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
- * Plain text label taken from model.d, which must be a String. Both variants currently render the
+ * Plain text label taken from the model's first value, which must be a String. Both variants currently render the
  * same text.
  */
 public final class ButtonLabel implements L1.f_2 {
     public final int variant;
-    public final A1.h_2 model;
+    public final Pair model;
 
-    public ButtonLabel(A1.h_2 model, int variant) {
+    public ButtonLabel(Pair model, int variant) {
         this.variant = variant;
         this.model = model;
     }
@@ -25,7 +26,7 @@ public final class ButtonLabel implements L1.f_2 {
                 // Draws unless the flags report no change and the composer allows skipping; only
                 // then does it skip.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String str = (String) this.model.d;
+                    String str = (String) this.model.getFirst();
                     h2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -35,7 +36,7 @@ public final class ButtonLabel implements L1.f_2 {
                 J.p composer2 = (J.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    String str2 = (String) this.model.d;
+                    String str2 = (String) this.model.getFirst();
                     h2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();

@@ -20,6 +20,7 @@ import app.data.Store;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.Triple;
 
 /**
  * One class backs four composable bodies, picked by variant. The meaning of first and second
@@ -64,10 +65,10 @@ public final class ComposableBlock implements L1.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        for (A1.m_2 item : (List<A1.m_2>) GuideScreens.navItems) {
-                            Screen itemScreen = (Screen) item.d;
-                            String label = (String) item.e;
-                            i0.f_2 icon = (i0.f_2) item.f;
+                        for (Triple item : GuideScreens.navItems) {
+                            Screen itemScreen = (Screen) item.getFirst();
+                            String label = (String) item.getSecond();
+                            i0.f_2 icon = (i0.f_2) item.getThird();
                             // This is re-read per item because first holds the current screen only
                             // in variant 0.
                             Screen current = (Screen) first;

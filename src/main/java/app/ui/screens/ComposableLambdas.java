@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Pair;
+
 /** The screens' fixed content lambdas (button labels and icons); ComposableSingletons, ScreenContents and GuideLambdas name the same holder. */
 public class ComposableLambdas {
     public static final R.a_2 sessionButtonContent = label(-1512395420, "Terminar sessão");
@@ -18,6 +20,6 @@ public class ComposableLambdas {
 
     /** Content showing one text, as a button label. */
     static R.a_2 label(int key, String text) {
-        return new R.a_2(key, new ButtonLabel(new A1.h_2(text, null), 0));
+        return new R.a_2(key, new ButtonLabel(new Pair(text, null), 0));
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import A1.h_2;
-import A1.m_2;
 import app.data.Client;
 import app.data.GuiaDetail;
 import app.data.GuiaSummary;
@@ -27,6 +25,8 @@ import layout.LazyListScope;
 import layout.Layouts;
 import material.Material;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /** The app's screens and the pieces they share. */
 public final class GuideScreens {
@@ -35,9 +35,9 @@ public final class GuideScreens {
             Arrays.asList("7", "8", "9"), Arrays.asList(",", "0", "\u232b"));
 
     /** The navigation rail's and bottom bar's items: screen, label and icon. */
-    public static final List<m_2> navItems = Arrays.asList(new m_2(Screen.NOVA_GUIA, "Criar guia", new i0.f_2("Filled.Add")),
-            new m_2(Screen.GUIAS, "Guias", new i0.f_2("Filled.List")),
-            new m_2(Screen.DEFINICOES, "Definições", new i0.f_2("Filled.Settings")));
+    public static final List<Triple> navItems = Arrays.asList(new Triple(Screen.NOVA_GUIA, "Criar guia", new i0.f_2("Filled.Add")),
+            new Triple(Screen.GUIAS, "Guias", new i0.f_2("Filled.List")),
+            new Triple(Screen.DEFINICOES, "Definições", new i0.f_2("Filled.Settings")));
 
     private static final V.q_2 FILL = androidx.compose.foundation.layout.c_2.c;
     private static final V.q_2 WIDTH = androidx.compose.foundation.layout.c_2.a;
@@ -196,8 +196,8 @@ public final class GuideScreens {
      * A guide's header, lines and total: the saved-guide result (message, failed lines and two buttons) and the
      * guide detail (a back button).
      */
-    public static void resultScreen(GuiaDetail detail, String storeName, List failures, String message, Function0 onBack, h_2 primary,
-            h_2 secondary, J.p c, int changed) {
+    public static void resultScreen(GuiaDetail detail, String storeName, List failures, String message, Function0 onBack, Pair primary,
+            Pair secondary, J.p c, int changed) {
         c.S(35959074);
         column(c, PADDED);
         row(c, WIDTH);
@@ -224,8 +224,8 @@ public final class GuideScreens {
         c.Q(-837039304);
         if (primary != null) {
             row(c, WIDTH);
-            Material.button((Function0) primary.e, null, true, R.f_2.b(-1961775832, new ButtonLabel(primary, 0), c), c);
-            Material.outlinedButton((Function0) secondary.e, null, true, R.f_2.b(-1948532166, new ButtonLabel(secondary, 1), c), c);
+            Material.button((Function0) primary.getSecond(), null, true, R.f_2.b(-1961775832, new ButtonLabel(primary, 0), c), c);
+            Material.outlinedButton((Function0) secondary.getSecond(), null, true, R.f_2.b(-1948532166, new ButtonLabel(secondary, 1), c), c);
             c.p(true);
         }
         c.p(false);
@@ -490,7 +490,7 @@ public final class GuideScreens {
 
     /** A button's content showing this text. */
     private static R.a_2 label(J.p c, String text) {
-        return R.f_2.b(-1549318735, new ButtonLabel(new h_2(text, null), 0), c);
+        return R.f_2.b(-1549318735, new ButtonLabel(new Pair(text, null), 0), c);
     }
 
     private static V.q_2 clickable(Object onClick) {

@@ -4,6 +4,7 @@ import app.guide.Screen;
 import java.util.List;
 import material.Material;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /** The navigation rail of the wide layout: one item per screen of GuideScreens.navItems, then the last sync time. */
 public final class NavigationRailContent implements L1.f_2 {
@@ -20,13 +21,13 @@ public final class NavigationRailContent implements L1.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         J.p c = (J.p) composerArg;
-        for (A1.m_2 item : (List<A1.m_2>) GuideScreens.navItems) {
-            Screen screen = (Screen) item.d;
+        for (Triple item : GuideScreens.navItems) {
+            Screen screen = (Screen) item.getFirst();
             // the guia detail screen keeps the guias item selected, as in the bottom bar
             boolean selected = currentScreen == screen || screen == Screen.GUIAS && currentScreen == Screen.GUIA_DETALHE;
             L1.a_2 onClick = (L1.a_2) GuideScreens.remember(c, 1210593735, () -> new SelectClientAction(onNavigate, screen, 0), onNavigate, screen);
-            Material.navigationRailItem(selected, onClick, R.f_2.b(-1432207312, new NavItemIcon((i0.f_2) item.f, 0), c),
-                    R.f_2.b(1350311695, new NavItemLabel((String) item.e, 0), c), c);
+            Material.navigationRailItem(selected, onClick, R.f_2.b(-1432207312, new NavItemIcon((i0.f_2) item.getThird(), 0), c),
+                    R.f_2.b(1350311695, new NavItemLabel((String) item.getSecond(), 0), c), c);
         }
         if (lastSync != null) {
             Material.text("Última sinc.: " + lastSync, null, c);
