@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged init lambda of rememberSaveable (obfuscated name A.y_2): makes a LazySaveableStateHolder.
 package A;
 
-public class y_2 implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class y_2 implements Function0 {
     private final S.k_2 registry;
 
     public y_2(S.k_2 registry, int kind) {
@@ -9,7 +11,7 @@ public class y_2 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new u.Q_2(registry);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the bring-into-view bounds lambda (R8-merged lambda C.e0_2, class id 11): the rect, or the whole node.
 package C;
 
-public final class e0_2 implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0 {
     private final b0.d_2 rect;
     private final b0.d_2 coordinates;
 
@@ -11,7 +13,7 @@ public final class e0_2 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return rect != null ? rect : coordinates;
     }
 }

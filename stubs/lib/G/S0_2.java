@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated name G.S0_2).
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public final class S0_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, R.a_2 content,
@@ -9,7 +11,7 @@ public final class S0_2 {
     }
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, ...): no default mask, so enabled. */
-    public static void b(r.P_2 scope, boolean selected, L1.a_2 onClick, Object icon, Object modifier, boolean enabled, Object label,
+    public static void b(r.P_2 scope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, J.p composer, int changed) {
         material.Material.navItem(selected, onClick, icon, label, composer).modifier(modifier);
     }

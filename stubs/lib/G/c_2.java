@@ -12,7 +12,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.d(holder, composer, 0);
+        content.invoke(holder, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements L1.e_2, L1.f_2 {
+public class a_2 implements Function2, Function3 {
     public final int key;
     /** The block, updated on each pass by rememberComposableLambda. */
     public Object block;
@@ -17,7 +17,7 @@ public class a_2 implements L1.e_2, L1.f_2 {
     /** invoke(composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (block instanceof Function2) {
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         }
@@ -27,7 +27,7 @@ public class a_2 implements L1.e_2, L1.f_2 {
     /** invoke(scope, composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (block instanceof Function3) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         }

@@ -2,8 +2,9 @@
 package continuation;
 
 import completion.Completion;
+import kotlin.jvm.functions.Function2;
 
-public abstract class Continuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Completion, L1.e_2 {
+public abstract class Continuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Completion, Function2<Object, Object, Object> {
     public Continuation(int arity, Completion completion) {
         super(arity, completion);
     }
@@ -18,7 +19,7 @@ public abstract class Continuation extends kotlin.coroutines.jvm.internal.Suspen
 
     /** The obfuscated invoke is the app's invoke. */
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return invoke(scope, completion);
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged facade (obfuscated name k2.d_2): BackHandler, TextUnit sp, SetsKt.setOf, icon getters and backing fields.
 package k2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     /** Icon backing fields written by the app. */
     public static i0.ImageVector e;
     public static i0.f_2 b_3;
 
     /** BackHandler(enabled, onBack, composer, changed): no default mask here, so it is always enabled. */
-    public static void a(boolean enabled, L1.a_2 onBack, J.p composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, J.p composer, int changed) {
         material.Material.backHandler(true, onBack, composer);
     }
 

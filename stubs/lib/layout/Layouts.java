@@ -15,7 +15,7 @@ public final class Layouts {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object content, p c) {
         if (content instanceof R.a_2) {
-            ((R.a_2) content).h(c, 0);
+            ((R.a_2) content).invoke(c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         }
@@ -27,7 +27,7 @@ public final class Layouts {
         if (scope == null) {
             content(content, c);
         } else if (content instanceof R.a_2) {
-            ((R.a_2) content).d(scope, c, 0);
+            ((R.a_2) content).invoke(scope, c, 0);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
         } else {

@@ -1,13 +1,15 @@
 // Stand-in for a merged lambda (obfuscated name m.q_2): Image's semantics block (contentDescription, Role.Image).
 package m;
 
-public final class q_2 implements L1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     public q_2(int kind, int classId) {
     }
 
     /** No semantics tree here: nothing to set. */
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

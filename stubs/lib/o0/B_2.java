@@ -10,7 +10,7 @@ public class B_2 {
 
     /** awaitPointerEventScope(block): runs the task's block with an event scope on this node. */
     public Object C0(o.N_2 task) {
-        return task.b.h(new z_2(this), task.c);
+        return task.b.invoke(new z_2(this), task.c);
     }
 
     /** PointerEvent */

@@ -2,8 +2,9 @@
 package o1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
-    public static final L1.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final L1.c_2 g = view -> ((View) view).getTag() instanceof f_2 ? ((View) view).getTag() : null;
+    public static final Function1 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 g = view -> ((View) view).getTag() instanceof f_2 ? ((View) view).getTag() : null;
 }

@@ -4,8 +4,9 @@ package q;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements L1.e_2 {
+public final class f_2 implements Function2 {
     private final j_2 source;
     private final J.c0_2 state;
 
@@ -16,7 +17,7 @@ public final class f_2 implements L1.e_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List<Object> going = new ArrayList<>();
         return source.a.collect((interaction, c) -> {
             if (!going.remove(interaction)) {

@@ -1,7 +1,9 @@
 // Stand-in for rememberLazyGridState's initial state (R8-merged lambda s.A_2, class id 1).
 package s;
 
-public final class A_2 implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class A_2 implements Function0 {
     private final int index;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class A_2 implements L1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new t.w_2(index, offset);
     }
 }

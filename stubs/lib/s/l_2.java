@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of OrderUi.lazyGrid (R8-merged lambda s.l_2).
 package s;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 implements kotlin.jvm.functions.Function2<J.p, Integer, kotlin.Unit> {
     private final t.a_2 cells;
     private final V.q_2 modifier;
@@ -11,11 +13,11 @@ public final class l_2 implements kotlin.jvm.functions.Function2<J.p, Integer, k
     private final r.h_2 crossArrangement;
     private final o.n_2 fling;
     private final boolean enabled;
-    private final L1.c_2 content;
+    private final Function1 content;
     private final int changed;
 
     public l_2(t.a_2 cells, V.q_2 modifier, t.w_2 state, r.J_2 padding, boolean reverse, r.j_2 mainArrangement,
-            r.h_2 crossArrangement, o.n_2 fling, boolean enabled, L1.c_2 content, int changed) {
+            r.h_2 crossArrangement, o.n_2 fling, boolean enabled, Function1 content, int changed) {
         this.cells = cells;
         this.modifier = modifier;
         this.state = state;

@@ -4,17 +4,18 @@ package t;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
     /** LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
      *  verticalArrangement, horizontalArrangement, content) */
     @SuppressWarnings("unchecked")
     public static void b(V.q_2 modifier, w_2 state, c_2 slots, r.J_2 padding, boolean reverse, o.n_2 fling,
-            boolean enabled, r.j_2 mainArrangement, r.h_2 crossArrangement, L1.c_2 content, J.p composer, int changed,
+            boolean enabled, r.j_2 mainArrangement, r.h_2 crossArrangement, Function1 content, J.p composer, int changed,
             int changed1) {
         composer.open("LazyVerticalGrid").modifier(modifier);
         List<Object> items = new ArrayList<>();
-        content.j(items);
+        content.invoke(items);
         for (Object item : items) {
             ((kotlin.jvm.functions.Function2<J.p, Integer, ?>) item).invoke(composer, 0);
         }

@@ -79,6 +79,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenContent {
 
@@ -183,7 +186,7 @@ public abstract class ScreenContent {
                     rememberedValue4 = new ViewModelCallback(vm, 0);
                     composer.a0(rememberedValue4);
                 }
-                L1.c_2 consumer = (L1.c_2) rememberedValue4;
+                Function1 consumer = (Function1) rememberedValue4;
                 composer.p(false);
                 composer.Q(2082707983);
                 boolean changedInstance4 = composer.h(vm);
@@ -192,7 +195,7 @@ public abstract class ScreenContent {
                     rememberedValue5 = new ViewModelCallback(vm, 3);
                     composer.a0(rememberedValue5);
                 }
-                L1.c_2 consumer2 = (L1.c_2) rememberedValue5;
+                Function1 consumer2 = (Function1) rememberedValue5;
                 composer.p(false);
                 composer.Q(2082708719);
                 boolean changedInstance5 = composer.h(vm);
@@ -201,7 +204,7 @@ public abstract class ScreenContent {
                     rememberedValue6 = new ViewModelCallback(vm, 6);
                     composer.a0(rememberedValue6);
                 }
-                L1.c_2 consumer3 = (L1.c_2) rememberedValue6;
+                Function1 consumer3 = (Function1) rememberedValue6;
                 composer.p(false);
                 composer.Q(2082709458);
                 boolean changedInstance6 = composer.h(vm);
@@ -210,7 +213,7 @@ public abstract class ScreenContent {
                     rememberedValue7 = new ViewModelCallback(vm, 7);
                     composer.a0(rememberedValue7);
                 }
-                L1.c_2 consumer4 = (L1.c_2) rememberedValue7;
+                Function1 consumer4 = (Function1) rememberedValue7;
                 composer.p(false);
                 composer.Q(2082710275);
                 boolean changedInstance7 = composer.h(vm);
@@ -220,7 +223,7 @@ public abstract class ScreenContent {
                     composer.a0(rememberedValue8);
                 }
                 composer.p(false);
-                GuideScreens.loginScreen(str2, str3, str4, booleanValue, str5, booleanValue2, consumer, consumer2, consumer3, consumer4, (L1.a_2) rememberedValue8, composer, 0, 0);
+                GuideScreens.loginScreen(str2, str3, str4, booleanValue, str5, booleanValue2, consumer, consumer2, consumer3, consumer4, (Function0) rememberedValue8, composer, 0, 0);
                 composer.p(false);
             } else if (ordinal != 5) {
                 composer.Q(2082715767);
@@ -244,10 +247,10 @@ public abstract class ScreenContent {
                     rememberedValue10 = new ViewModelCallback(vm, 8);
                     composer.a0(rememberedValue10);
                 }
-                L1.c_2 consumer5 = (L1.c_2) rememberedValue10;
+                Function1 consumer5 = (Function1) rememberedValue10;
                 composer.p(false);
                 // 12582912 = 4194304 + 8388608 sets both bits of slot 7, the R.f_2.b argument.
-                GuideScreens.mainScreen(loginState, str6, str7, booleanValue3, str8, (L1.a_2) rememberedValue9, consumer5, R.f_2.b(1515627894, new app.guide.ScreenContent(vm, 0), composer), composer, 12582912);
+                GuideScreens.mainScreen(loginState, str6, str7, booleanValue3, str8, (Function0) rememberedValue9, consumer5, R.f_2.b(1515627894, new app.guide.ScreenContent(vm, 0), composer), composer, 12582912);
                 composer.p(false);
             } else {
                 composer.Q(2082711704);
@@ -260,7 +263,7 @@ public abstract class ScreenContent {
                     composer.a0(rememberedValue11);
                 }
                 composer.p(false);
-                GuideScreens.licenseScreen(vm.deviceId, licenseStatus, (L1.a_2) rememberedValue11, composer, 0);
+                GuideScreens.licenseScreen(vm.deviceId, licenseStatus, (Function0) rememberedValue11, composer, 0);
                 composer.p(false);
             }
             // Flag 6 sets both bits of slot 0, the scaffoldState argument.
@@ -275,7 +278,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void loadedContent(n.n_2 uiStateHolder, L1.a_2 loginParams, q_2 modifier, C.x_2 callback, p composer, int changed) {
+    public static final void loadedContent(n.n_2 uiStateHolder, Function0 loginParams, q_2 modifier, C.x_2 callback, p composer, int changed) {
         int dirty;
         composer.S(645832757);
         if ((changed & 6) == 0) {
@@ -327,7 +330,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void stateBox(n.n_2 uiState, L1.a_2 loginParams, C.x_2 callback, q_2 modifier, boolean enabled, R.a_2 content, p composer, int changed) {
+    public static final void stateBox(n.n_2 uiState, Function0 loginParams, C.x_2 callback, q_2 modifier, boolean enabled, R.a_2 content, p composer, int changed) {
         int dirty;
         composer.S(-84584070);
         if ((changed & 6) == 0) {
@@ -381,7 +384,7 @@ public abstract class ScreenContent {
             // content's flags sit in bits 16 to 18. Shifting by 15 and masking with 14 moves them
             // to bits 1 to 3, the slot-0 position of the called lambda. For example, 131072 >> 15
             // = 4 and 65536 >> 15 = 2.
-            content.h(composer, (dirty2 >> 15) & 14);
+            content.invoke(composer, (dirty2 >> 15) & 14);
             // Masking with 126 passes slots 0 and 1 through unchanged. callback is slot 2 here
             // (bits 7 to 9) but slot 3 in loadedContent (bits 10 to 12), so it is shifted by 3 and
             // masked with 7168; for example, 256 << 3 = 2048. Slot 2 there stays 0 because null is
@@ -436,7 +439,7 @@ public abstract class ScreenContent {
                 rememberedValue = new m.q_2(1, 5);
                 composer.a0(rememberedValue);
             }
-            q_2 modifier2 = B0.l_2.a(companion, false, (L1.c_2) rememberedValue);
+            q_2 modifier2 = B0.l_2.a(companion, false, (Function1) rememberedValue);
             composer.p(false);
             q_2 modifier3 = k2.l_2.q(modifier.f(modifier2));
             alpha = 1.0F;
@@ -492,7 +495,7 @@ public abstract class ScreenContent {
                 rememberedValue = new A.y_2(registry, 28);
                 composer.a0(rememberedValue);
             }
-            u.Q_2 holder = (u.Q_2) O1.a_2.S(inputs, saver, (L1.a_2) rememberedValue, composer, 0, 4);
+            u.Q_2 holder = (u.Q_2) O1.a_2.S(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
             J.d_2.a(localRegistry.a(holder), R.f_2.b(1863926504, new G.c_2(15, holder, content), composer), composer, 56);
         } else {
             composer.L();
@@ -531,7 +534,7 @@ public abstract class ScreenContent {
                     rememberedValue = new ViewModelCallback(vm, 9);
                     composer.a0(rememberedValue);
                 }
-                L1.c_2 callback = (L1.c_2) rememberedValue;
+                Function1 callback = (Function1) rememberedValue;
                 composer.p(false);
                 composer.Q(-1109975150);
                 boolean changedInstance2 = composer.h(vm);
@@ -540,7 +543,7 @@ public abstract class ScreenContent {
                     rememberedValue2 = new ViewModelCallback(vm, 1);
                     composer.a0(rememberedValue2);
                 }
-                L1.c_2 consumer = (L1.c_2) rememberedValue2;
+                Function1 consumer = (Function1) rememberedValue2;
                 composer.p(false);
                 composer.Q(-1109974265);
                 boolean changedInstance3 = composer.h(vm);
@@ -551,7 +554,7 @@ public abstract class ScreenContent {
                 }
                 FunctionReferenceImpl function0 = (FunctionReferenceImpl) rememberedValue3;
                 composer.p(false);
-                L1.c_2 callback2 = (L1.c_2) function0;
+                Function1 callback2 = (Function1) function0;
                 composer.Q(-1109973686);
                 boolean changedInstance4 = composer.h(vm);
                 Object rememberedValue4 = composer.G();
@@ -567,9 +570,9 @@ public abstract class ScreenContent {
                     rememberedValue5 = new ViewModelCallback(vm, 2);
                     composer.a0(rememberedValue5);
                 }
-                L1.c_2 consumer2 = (L1.c_2) rememberedValue5;
+                Function1 consumer2 = (Function1) rememberedValue5;
                 composer.p(false);
-                GuideScreens.storeScreen(families, clientFilterText, selectedClient, stores, selectedId, callback, consumer, callback2, (L1.a_2) rememberedValue4, vm.guides, consumer2, composer, 0, 0);
+                GuideScreens.storeScreen(families, clientFilterText, selectedClient, stores, selectedId, callback, consumer, callback2, (Function0) rememberedValue4, vm.guides, consumer2, composer, 0, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.Q(-49290214);
@@ -581,7 +584,7 @@ public abstract class ScreenContent {
                     composer.a0(rememberedValue6);
                 }
                 composer.p(false);
-                k2.d_2.a(false, (L1.a_2) rememberedValue6, composer, 0);
+                k2.d_2.a(false, (Function0) rememberedValue6, composer, 0);
                 List clients = (List) vm.families.getValue();
                 List availableItems = (List) vm.products.getValue();
                 Long selectedItemId = (Long) vm.selectedItemId.getValue();
@@ -597,7 +600,7 @@ public abstract class ScreenContent {
                     rememberedValue7 = new ViewModelCallback(vm, 4);
                     composer.a0(rememberedValue7);
                 }
-                L1.c_2 callback3 = (L1.c_2) rememberedValue7;
+                Function1 callback3 = (Function1) rememberedValue7;
                 composer.p(false);
                 composer.Q(-1109961168);
                 boolean changedInstance8 = composer.h(vm);
@@ -606,7 +609,7 @@ public abstract class ScreenContent {
                     rememberedValue8 = new ViewModelCallback(vm, 5);
                     composer.a0(rememberedValue8);
                 }
-                L1.c_2 consumer3 = (L1.c_2) rememberedValue8;
+                Function1 consumer3 = (Function1) rememberedValue8;
                 composer.p(false);
                 composer.Q(-1109960330);
                 boolean changedInstance9 = composer.h(vm);
@@ -648,7 +651,7 @@ public abstract class ScreenContent {
                     rememberedValue13 = new ViewModelCallback(vm, 10);
                     composer.a0(rememberedValue13);
                 }
-                L1.c_2 consumer4 = (L1.c_2) rememberedValue13;
+                Function1 consumer4 = (Function1) rememberedValue13;
                 composer.p(false);
                 composer.Q(-1109954060);
                 boolean changedInstance14 = composer.h(vm);
@@ -658,7 +661,7 @@ public abstract class ScreenContent {
                     composer.a0(rememberedValue14);
                 }
                 composer.p(false);
-                GuideScreens.guideScreen(clients, availableItems, selectedItemId, noteText, guideList, selectedClient2, storeName, booleanValue, callback3, consumer3, (L1.e_2) rememberedValue9, (L1.e_2) rememberedValue10, (L1.a_2) rememberedValue11, (L1.a_2) rememberedValue12, vm.guides, activeGuideId, consumer4, (L1.a_2) rememberedValue14, composer, 0, 0);
+                GuideScreens.guideScreen(clients, availableItems, selectedItemId, noteText, guideList, selectedClient2, storeName, booleanValue, callback3, consumer3, (Function2) rememberedValue9, (Function2) rememberedValue10, (Function0) rememberedValue11, (Function0) rememberedValue12, vm.guides, activeGuideId, consumer4, (Function0) rememberedValue14, composer, 0, 0);
                 composer.Q(-1109952631);
                 boolean booleanValue2 = ((Boolean) vm.clientFilterOpen.getValue()).booleanValue();
                 r_2 guideList2 = vm.guideItems;
@@ -683,7 +686,7 @@ public abstract class ScreenContent {
                         composer.a0(rememberedValue16);
                     }
                     composer.p(false);
-                    GuideScreens.saveDraftDialog(selectedClient3, size, (L1.a_2) rememberedValue15, (L1.a_2) rememberedValue16, composer, 0);
+                    GuideScreens.saveDraftDialog(selectedClient3, size, (Function0) rememberedValue15, (Function0) rememberedValue16, composer, 0);
                 }
                 composer.p(false);
                 if (((Boolean) vm.storeFilterOpen.getValue()).booleanValue()) {
@@ -705,7 +708,7 @@ public abstract class ScreenContent {
                         composer.a0(rememberedValue18);
                     }
                     composer.p(false);
-                    GuideScreens.discardDialog(selectedClient4, size2, (L1.a_2) rememberedValue17, (L1.a_2) rememberedValue18, composer, 0);
+                    GuideScreens.discardDialog(selectedClient4, size2, (Function0) rememberedValue17, (Function0) rememberedValue18, composer, 0);
                 }
                 composer.p(false);
             } else if (ordinal != 2) {
@@ -729,7 +732,7 @@ public abstract class ScreenContent {
                         composer.a0(rememberedValue18);
                     }
                     composer.p(false);
-                    Pair queryParam = new Pair("Nova guia", (L1.a_2) rememberedValue18);
+                    Pair queryParam = new Pair("Nova guia", (Function0) rememberedValue18);
                     composer.Q(-179947719);
                     boolean changedInstance20 = composer.h(vm);
                     Object rememberedValue19 = composer.G();
@@ -740,7 +743,7 @@ public abstract class ScreenContent {
                     composer.p(false);
                     // 27648 = 3072 + 24576 sets both bits of slots 3 and 4, the message literal
                     // and the null argument.
-                    GuideScreens.resultScreen(guiaDetail, storeName2, selectedFamilies, "Guia gravada em rascunho no NET-BO. Não foi comunicada à AT.", null, queryParam, new Pair("Ver guias", (L1.a_2) rememberedValue19), composer, 27648);
+                    GuideScreens.resultScreen(guiaDetail, storeName2, selectedFamilies, "Guia gravada em rascunho no NET-BO. Não foi comunicada à AT.", null, queryParam, new Pair("Ver guias", (Function0) rememberedValue19), composer, 27648);
                 }
                 composer.p(false);
             }

@@ -3,18 +3,20 @@ package app.actions;
 import app.guide.GuideViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Kotlin function reference to a GuideViewModel method, called by the name it carries
  * (checkLicense is the VM's startSync, loadGuias its startSyncNow).
  */
-public class ActionLambda extends FunctionReferenceImpl implements L1.a_2, L1.c_2 {
+public class ActionLambda extends FunctionReferenceImpl implements Function0, Function1 {
     public ActionLambda(int arity, GuideViewModel receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GuideViewModel vm = (GuideViewModel) getBoundReceiver();
         switch (getName()) {
             case "login" -> vm.login();
@@ -31,7 +33,7 @@ public class ActionLambda extends FunctionReferenceImpl implements L1.a_2, L1.c_
     }
 
     @Override
-    public final Object j(Object id) {
+    public final Object invoke(Object id) {
         GuideViewModel vm = (GuideViewModel) getBoundReceiver();
         if (getName().equals("openGuia")) {
             vm.openGuia(((Number) id).longValue());

@@ -19,13 +19,15 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad
  * key, 2 reads the typed amount, and any other value reports a selected choice. The fields are
  * cast differently for each kind.
  */
-public final class ActionTask implements L1.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +52,7 @@ public final class ActionTask implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -161,8 +163,8 @@ public final class ActionTask implements L1.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    L1.a_2 onInvalid = (L1.a_2) this.first;
-                    L1.c_2 onAmount = (L1.c_2) this.second;
+                    Function0 onInvalid = (Function0) this.first;
+                    Function1 onAmount = (Function1) this.second;
                     String trimmed = StringsKt.trim((String) ((c0_2) this.third).getValue()).toString();
                     // Spaces are removed and a comma becomes a point, so "1 234,5" becomes
                     // "1234.5".
@@ -174,17 +176,17 @@ public final class ActionTask implements L1.a_2 {
                     // path calls onInvalid instead of onAmount.
                     Double amount = (normalized.length() == 0 || normalized.equals(".")) ? null : StringsKt.toDoubleOrNull(normalized);
                     if (amount == null) {
-                        onInvalid.a();
+                        onInvalid.invoke();
                     } else {
-                        onAmount.j(amount);
+                        onAmount.invoke(amount);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    L1.c_2 onSelected = (L1.c_2) this.first;
+                    Function1 onSelected = (Function1) this.first;
                     Long id = ((Store) this.second).id;
                     // The selection is reported before the dropdown is closed.
-                    onSelected.j(id);
+                    onSelected.invoke(id);
                     c0_2 expanded = (c0_2) this.third;
                     List keypadKeys = GuideScreens.keypadKeys;
                     expanded.setValue(Boolean.FALSE);

@@ -21,12 +21,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads the release APK into the cache folder "updates" and returns the file. Progress is
  * posted only when the server reports a positive length.
  */
-public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
+public final class ApkDownloader extends G1.j_2 implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
     public final Application application;
     public final UpdateInfo info;
@@ -38,7 +39,7 @@ public final class ApkDownloader extends G1.j_2 implements L1.e_2 {
         this.info = info;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((ApkDownloader) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
+    @Override public final Object invoke(Object p1, Object p2) { return ((ApkDownloader) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new ApkDownloader(viewModel, application, info, completion); }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Kinds 0 and 1 change the owning view model's cart and then save the current guide. Any other
  * kind checks one coroutine context element against a flow collector's context.
  */
-public final class CartUpdater implements L1.e_2 {
+public final class CartUpdater implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -26,8 +26,6 @@ public final class CartUpdater implements L1.e_2 {
         this.owner = obj;
     }
 
-    @Override
-    public final Object h(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

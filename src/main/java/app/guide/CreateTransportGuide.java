@@ -20,12 +20,13 @@ import app.data.Product;
 import app.ui.pedido.OrderUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a draft outgoing transport guide, then adds each item as a line. Returns the guide
  * reloaded by id together with per-line failure messages.
  */
-public final class CreateTransportGuide implements L1.a_2 {
+public final class CreateTransportGuide implements Function0 {
     public final GuideViewModel viewModel;
     public final Client entry;
     public final long originStore;
@@ -39,7 +40,7 @@ public final class CreateTransportGuide implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Long parsedTypeId;
             String message;

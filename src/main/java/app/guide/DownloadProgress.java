@@ -2,12 +2,13 @@ package app.guide;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Posts one download fraction into the scan state. A new instance is started for each chunk, so
  * every instance carries its own fixed progress value.
  */
-public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
+public final class DownloadProgress extends G1.j_2 implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
     public final float progress;
 
@@ -17,7 +18,7 @@ public final class DownloadProgress extends G1.j_2 implements L1.e_2 {
         this.progress = progress;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((DownloadProgress) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
+    @Override public final Object invoke(Object p1, Object p2) { return ((DownloadProgress) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new DownloadProgress(viewModel, progress, completion); }
 
     @Override

@@ -1,6 +1,8 @@
 package app.guide;
 
-public final class FetchDocumentTask implements L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FetchDocumentTask implements Function0 {
     public final GuideViewModel viewModel;
     public final long id;
 
@@ -10,7 +12,7 @@ public final class FetchDocumentTask implements L1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Deferred call to apiClient.n for this single id.
         return this.viewModel.apiClient.n(this.id);
     }

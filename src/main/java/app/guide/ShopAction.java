@@ -34,7 +34,7 @@ import util.JsonFields;
  * Runs one guide-screen action chosen by kind. Kind 0 downloads the whole catalogue and returns
  * the client and product counts. The other kinds update view-model state and return Unit.
  */
-public final class ShopAction implements L1.a_2 {
+public final class ShopAction implements Function0 {
     public final int kind;
     public final GuideViewModel viewModel;
 
@@ -51,8 +51,6 @@ public final class ShopAction implements L1.a_2 {
         this.viewModel = guideViewModel;
     }
 
-    @Override
-    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

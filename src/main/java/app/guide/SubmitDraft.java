@@ -3,8 +3,9 @@ package app.guide;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
+public final class SubmitDraft extends G1.j_2 implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
     public final String text;
 
@@ -14,7 +15,7 @@ public final class SubmitDraft extends G1.j_2 implements L1.e_2 {
         this.text = text;
     }
 
-    @Override public final Object h(Object p1, Object p2) { return ((SubmitDraft) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
+    @Override public final Object invoke(Object p1, Object p2) { return ((SubmitDraft) k(E1.d_2.of((kotlin.coroutines.Continuation) p2), p1)).m(Unit.INSTANCE); }
     @Override public final E1.d_2 k(E1.d_2 completion, Object scope) { return new SubmitDraft(viewModel, text, completion); }
 
     @Override

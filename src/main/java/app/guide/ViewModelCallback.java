@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards one UI value into the view model. kind decides which field or setter receives it, and
  * the argument is cast to that target's type.
  */
-public final class ViewModelCallback implements L1.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final GuideViewModel viewModel;
 
@@ -17,8 +17,6 @@ public final class ViewModelCallback implements L1.c_2 {
         this.viewModel = guideViewModel;
     }
 
-    @Override
-    public final Object j(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation's BackgroundKt / ClickableKt facade (obfuscated name androidx.compose.foundation.a_2).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** A modifier that makes its node clickable: the node that receives it takes its onClick. */
     public static final class Clickable implements ui.Modifier {
@@ -22,7 +24,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask); enabled defaults to true. */
-    public static V.q_2 e(V.q_2 modifier, boolean enabled, Object label, L1.a_2 onClick, int mask) {
+    public static V.q_2 e(V.q_2 modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? new Clickable(onClick) : V.a_2.of(modifier);
     }
 }

@@ -24,7 +24,7 @@ import u.D
 import u.E
 import u.H_2
 
-fun drawModified(modifier: V.q_2, onDraw: L1.c_2, composer: J.p, changed: Int) {
+fun drawModified(modifier: V.q_2, onDraw: (Any?) -> Any?, composer: J.p, changed: Int) {
     composer.S(-932836462)
     val x1 = if ((changed and 6) == 0) { val a1 = if (composer.f(modifier)) 4 else 2; changed or a1 } else changed
     val done = if ((changed and 0x30) == 0) {
@@ -148,7 +148,7 @@ fun initialsAvatar(text: String, selected: Boolean, composer: J.p, changed: Int)
     }
 }
 
-fun lazyLayout(itemsProvider: () -> Any?, modifier: V.q_2, layoutState: H_2, measure: L1.e_2, composer: J.p, changed: Int) {
+fun lazyLayout(itemsProvider: () -> Any?, modifier: V.q_2, layoutState: H_2, measure: (Any?, Any?) -> Any?, composer: J.p, changed: Int) {
     composer.S(2002163445)
     var dirty = if ((changed and 6) == 0) { val a1 = if (composer.h(itemsProvider)) 4 else 2; changed or a1 } else changed
     if ((changed and 0x30) == 0) {
@@ -192,7 +192,7 @@ fun lazyGrid(
     crossArrangement: r.h_2,
     fling: o.n_2,
     scrollEnabled: Boolean,
-    content: L1.c_2,
+    content: (Any?) -> Any?,
     composer: J.p,
     changed: Int
 ) {
@@ -243,7 +243,7 @@ fun lazyGrid(
                 cached = A_2(0, 0, 1)
                 composer.a0(cached)
             }
-            val init = cached as L1.a_2
+            val init = cached as () -> Any?
             gridState = O1.a_2.S(noInputs, saver, init, composer, 0, 4) as t.w_2
             val zero = 0f
             gridPadding = J_2(zero, zero, zero, zero)
@@ -491,7 +491,7 @@ fun iconCard(modifier: V.q_2, content: R.a_2, composer: J.p, changed: Int) {
             14f
         )
         // Content's bit 32 becomes 2048 here and returns to 32 after the shift back, so it lands
-        // in the second slot of content.d. The first slot is fixed at 6.
+        // in the second slot of content.invoke. The first slot is fixed at 6.
         val contentFlags = (done shl 6) and 0x1c00
         val column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0)
         val compositeKey = composer.P
@@ -511,7 +511,7 @@ fun iconCard(modifier: V.q_2, content: R.a_2, composer: J.p, changed: Int) {
             B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey)
         }
         J.d_2.P(composer, u0.i_2.c, materialized)
-        content.d(r.w_2.a, composer, ((contentFlags shr 6) and 0x70) or 6)
+        content.invoke(r.w_2.a, composer, ((contentFlags shr 6) and 0x70) or 6)
         composer.p(true)
     }
     val current = composer.r()
@@ -694,7 +694,7 @@ suspend fun awaitPointersReleased(scope: o0.z_2) {
     }
 }
 
-suspend fun runWithContext(scope: B_2, block: L1.e_2) {
+suspend fun runWithContext(scope: B_2, block: (Any?, Any?) -> Any?) {
     val context = coroutineContext
     scope.C0(o.N_2(context, block, null))
 }
@@ -796,7 +796,7 @@ fun collectInteractionState(interactionSource: q.j_2, composer: J.p, changed: In
         effect = q.f_2(interactionSource, state, null)
         composer.a0(effect)
     }
-    J.d_2.e(composer, effect as L1.e_2, interactionSource)
+    J.d_2.e(composer, effect as (Any?, Any?) -> Any?, interactionSource)
     return state
 }
 

@@ -2,23 +2,26 @@ package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AllFilterItem implements L1.f_2 {
+public final class AllFilterItem implements Function3 {
     public final int variant;
     public final Long selectedId;
-    public final L1.c_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * The parameter order differs from the field order: the variant comes last here.
      */
-    public AllFilterItem(Long selectedId, L1.c_2 onSelect, int variant) {
+    public AllFilterItem(Long selectedId, Function1 onSelect, int variant) {
         this.variant = variant;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -32,7 +35,7 @@ public final class AllFilterItem implements L1.f_2 {
                         // "all" is selected while no id is chosen
                         boolean selected = selectedId == null;
                         composer.Q(-1913295255);
-                        L1.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean inputsChanged = composer.f(onSelect);
                         Object remembered = composer.G();
                         // The reset handler is rebuilt only when f reports a change for onSelect
@@ -42,7 +45,7 @@ public final class AllFilterItem implements L1.f_2 {
                             remembered = new ResetAction(0, onSelect);
                             composer.a0(remembered);
                         }
-                        L1.a_2 onClick = (L1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         G.Y_2.c(selected, onClick, GuideLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
@@ -59,14 +62,14 @@ public final class AllFilterItem implements L1.f_2 {
                     } else {
                         boolean selected = selectedId == null;
                         composer.Q(-1066566083);
-                        L1.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean inputsChanged = composer.f(onSelect);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == J.l_2.a) {
                             remembered = new ResetAction(1, onSelect);
                             composer.a0(remembered);
                         }
-                        L1.a_2 onClick = (L1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         GuideScreens.filterChip("Todos", null, selected, onClick, composer, 54);
                     }

@@ -11,19 +11,21 @@ import app.data.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the app card, driven by a single UpdateState: a version row, check and download
  * buttons, a spinner while checking, a progress bar, a status message and release notes.
  */
-public final class AppInfoSection implements L1.f_2 {
+public final class AppInfoSection implements Function3 {
     public final String version;
     public final int build;
     public final UpdateUiState state;
-    public final L1.a_2 onPrimaryClick;
-    public final L1.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public AppInfoSection(String version, int build, UpdateUiState state, L1.a_2 onPrimaryClick, L1.a_2 onSecondaryClick) {
+    public AppInfoSection(String version, int build, UpdateUiState state, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.version = version;
         this.build = build;
         this.state = state;
@@ -32,7 +34,7 @@ public final class AppInfoSection implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         r.w_2 scope = (r.w_2) scopeObj;
         J.p composer = (J.p) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -108,10 +110,10 @@ public final class AppInfoSection implements L1.f_2 {
                 boolean progressChanged = composer.c(fraction);
                 Object cachedProgress = composer.G();
                 if (progressChanged || cachedProgress == J.l_2.a) {
-                    cachedProgress = (L1.a_2) () -> Float.valueOf(fraction);
+                    cachedProgress = (Function0) () -> Float.valueOf(fraction);
                     composer.a0(cachedProgress);
                 }
-                L1.a_2 progressProvider = (L1.a_2) cachedProgress;
+                Function0 progressProvider = (Function0) cachedProgress;
                 composer.p(false);
                 q1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
             }

@@ -13,23 +13,26 @@ import app.ui.pedido.OrderUi;
 import app.guide.Screen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shell content for a BoxWithConstraints. It holds a top bar, then a body row with an optional
  * rail and the screen content, then a bottom bar only on narrow widths.
  */
-public final class AppShellContent implements L1.f_2 {
+public final class AppShellContent implements Function3 {
     public final String backOfficeName;
     public final String userName;
     public final boolean busy;
-    public final L1.a_2 onActionClick;
+    public final Function0 onActionClick;
     public final String railLabel;
     public final Screen currentScreen;
-    public final L1.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final R.a_2 content;
 
-    public AppShellContent(String backOfficeName, String userName, boolean busy, L1.a_2 onActionClick, String railLabel,
-            Screen currentScreen, L1.c_2 onNavigate, R.a_2 content) {
+    public AppShellContent(String backOfficeName, String userName, boolean busy, Function0 onActionClick, String railLabel,
+            Screen currentScreen, Function1 onNavigate, R.a_2 content) {
         this.backOfficeName = backOfficeName;
         this.userName = userName;
         this.busy = busy;
@@ -41,7 +44,7 @@ public final class AppShellContent implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.s_2 boxScope = (r.s_2) scope;
         J.p composer = (J.p) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -177,7 +180,7 @@ public final class AppShellContent implements L1.f_2 {
             J.d_2.P(composer, setModifier, bodyModifier);
             composer.Q(1874323949);
             Screen currentScreen = this.currentScreen;
-            L1.c_2 onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             // The rail is shown only when wide. The bottom bar below is shown only when narrow, so
             // exactly one navigation is ever shown.
             if (wide != 0) {
@@ -205,7 +208,7 @@ public final class AppShellContent implements L1.f_2 {
             J.d_2.P(composer, setModifier, boxModifier);
             // The content lambda is called with no change bits set.
             Integer noChanges = 0;
-            content.h(composer, noChanges);
+            content.invoke(composer, noChanges);
             // The first p(true) closes the content box and the second closes the body row. The
             // bottom bar is therefore composed inside the outer column, below the row.
             composer.p(true);

@@ -18,19 +18,22 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one client in a lazy list. Each call receives the item scope, the row index, the
  * composer and change flags. The row looks up its client by index in items, so items must hold
  * Client objects.
  */
-public final class ArticleCard extends Lambda implements L1.g_2 {
+public final class ArticleCard extends Lambda implements Function4 {
     public final List items;
     public final Client selectedItem;
-    public final L1.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final Map artCounts;
 
-    public ArticleCard(List items, Client selectedItem, L1.c_2 onItemClick, Map artCounts) {
+    public ArticleCard(List items, Client selectedItem, Function1 onItemClick, Map artCounts) {
         super(4);
         this.items = items;
         this.selectedItem = selectedItem;
@@ -39,7 +42,7 @@ public final class ArticleCard extends Lambda implements L1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 items = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         J.p composer = (J.p) obj3;
@@ -70,7 +73,7 @@ public final class ArticleCard extends Lambda implements L1.g_2 {
                     z ? UiSupport.selectedBackgroundColor : UiSupport.cardBackgroundColor, c0.M_2.a_3),
                     z ? (float) 2 : 1, z ? UiSupport.accentColor : UiSupport.borderColor, x.e_2.b(radius));
             composer.Q(-1086952170);
-            L1.c_2 consumer = this.onItemClick;
+            Function1 consumer = this.onItemClick;
             // The click action is remembered. It is rebuilt only when the consumer or the client
             // changes, or when the slot is still empty, so recompositions keep passing the same
             // instance.
@@ -81,7 +84,7 @@ public final class ArticleCard extends Lambda implements L1.g_2 {
                 G = new SelectClientAction(consumer, item, 0);
                 composer.a0(G);
             }
-            L1.a_2 onClick = (L1.a_2) G;
+            Function0 onClick = (Function0) G;
             composer.p(false);
             V.q_2 clickableModifier = androidx.compose.foundation.a_2.e(borderModifier, false, null, onClick, 7);
             float horizontalPadding = 12;
@@ -171,7 +174,7 @@ public final class ArticleCard extends Lambda implements L1.g_2 {
                 G2 = new SelectClientAction(consumer, item, 1);
                 composer.a0(G2);
             }
-            L1.a_2 onSelect = (L1.a_2) G2;
+            Function0 onSelect = (Function0) G2;
             composer.p(false);
             s1_2.a(z, onSelect, null, false, null, null, composer, 0);
             // The first p(true) closes the row node opened by U(); the final p(false) closes the

@@ -12,12 +12,14 @@ import app.guide.UpdateUiState;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Composable body whose holder type depends on variant: 0 expects a GuiaDetail, 1 an L1.a_2
+ * Composable body whose holder type depends on variant: 0 expects a GuiaDetail, 1 a Function0
  * action, and any other value an UpdateUiState. A mismatched holder fails with ClassCastException.
  */
-public final class ArticleSection implements L1.f_2 {
+public final class ArticleSection implements Function3 {
     public final int variant;
     public final Object holder;
 
@@ -27,7 +29,7 @@ public final class ArticleSection implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 J.p composer = (J.p) obj2;
@@ -149,7 +151,7 @@ public final class ArticleSection implements L1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    G.Y_2.a((L1.a_2) this.holder, null, false, ScreenContents.itemButtonContent, null, null, null, null, null, null, composer2, 24624, 0);
+                    G.Y_2.a((Function0) this.holder, null, false, ScreenContents.itemButtonContent, null, null, null, null, null, null, composer2, 24624, 0);
                 }
                 return Unit.INSTANCE;
             default:

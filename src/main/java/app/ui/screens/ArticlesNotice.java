@@ -8,12 +8,13 @@ import app.data.Client;
 import app.ui.pedido.OrderUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Client summary column, followed by a notice. Variant 0 shows the notice for entered articles;
  * every other variant shows the draft-creation notice.
  */
-public final class ArticlesNotice implements L1.e_2 {
+public final class ArticlesNotice implements Function2 {
     public final int variant;
     public final Client item;
     public final int count;
@@ -28,7 +29,7 @@ public final class ArticlesNotice implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Client client = this.item;

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanRecomposer implements L1.e_2 {
+public final class BooleanRecomposer implements Function2 {
     public final String label;
     public final boolean enabled;
     public final int changedFlags;
@@ -18,7 +19,7 @@ public final class BooleanRecomposer implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
         ((Integer) changedObj).intValue();
         // The low bit is set on the captured flags before J.d_2.S. A null changedObj throws on

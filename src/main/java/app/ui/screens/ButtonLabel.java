@@ -3,12 +3,13 @@ package app.ui.screens;
 import G.h2_2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Plain text label taken from the model's first value, which must be a String. Both variants currently render the
  * same text.
  */
-public final class ButtonLabel implements L1.f_2 {
+public final class ButtonLabel implements Function3 {
     public final int variant;
     public final Pair model;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 J.p composer = (J.p) obj2;

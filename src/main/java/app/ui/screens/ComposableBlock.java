@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs four composable bodies, picked by variant. The meaning of first and second
@@ -28,7 +31,7 @@ import kotlin.Triple;
  * entries keyed by client id, 2 a GuiaDetail and the origin store name, and any other value a list
  * of Store and a selected Long id.
  */
-public final class ComposableBlock implements L1.f_2 {
+public final class ComposableBlock implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class ComposableBlock implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Value OR'd into the scope bits when f reports false for the scope. 4 is used when it
         // reports true.
         int unchangedFlag = 2;
@@ -76,7 +79,7 @@ public final class ComposableBlock implements L1.f_2 {
                             boolean selected = current == itemScreen
                                     || itemScreen == Screen.GUIAS && current == Screen.GUIA_DETALHE;
                             composer.Q(257286891);
-                            L1.c_2 onNavigate = (L1.c_2) second;
+                            Function1 onNavigate = (Function1) second;
                             boolean inputsChanged = composer.f(onNavigate) | composer.f(itemScreen);
                             Object remembered = composer.G();
                             // The click handler is rebuilt only when f reports a change for
@@ -86,7 +89,7 @@ public final class ComposableBlock implements L1.f_2 {
                                 remembered = new SelectClientAction(onNavigate, itemScreen, 1);
                                 composer.a0(remembered);
                             }
-                            L1.a_2 onClick = (L1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // Only the scope bits of changed (mask 0xe) are forwarded to each
                             // item.

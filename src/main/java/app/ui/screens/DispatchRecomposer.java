@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves two composables. Kind 0 calls Components.ValueText; any other kind calls
  * Components.ValueBadge.
  */
-public final class DispatchRecomposer implements L1.e_2 {
+public final class DispatchRecomposer implements Function2 {
     public final int kind;
     public final int value;
     public final int changedFlags;
@@ -22,7 +23,7 @@ public final class DispatchRecomposer implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 J.p composer = (J.p) composerObj;

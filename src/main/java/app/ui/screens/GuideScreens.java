@@ -27,6 +27,7 @@ import material.Material;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
 
 /** The app's screens and the pieces they share. */
 public final class GuideScreens {
@@ -50,7 +51,7 @@ public final class GuideScreens {
 
     /** LOGIN: company, user and password, "remember", the error and the login button (a spinner while loading). */
     public static void loginScreen(String company, String user, String password, boolean rememberPassword, String error, boolean loading,
-            L1.c_2 onCompany, L1.c_2 onUser, L1.c_2 onPassword, L1.c_2 onRemember, L1.a_2 onLogin, J.p c, int changed, int defaults) {
+            Function1 onCompany, Function1 onUser, Function1 onPassword, Function1 onRemember, Function0 onLogin, J.p c, int changed, int defaults) {
         c.S(-1133664809);
         node(c, r.p.e(V.b_2.h, false), FILL);
         column(c, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 420));
@@ -59,7 +60,7 @@ public final class GuideScreens {
         Material.textField(company, onCompany, WIDTH, !loading, ScreenContent.companyTitle, ScreenContent.devHint, ScreenContent.businessIcon, null, false, c);
         Material.textField(user, onUser, WIDTH, !loading, ScreenContent.userTitle, null, ScreenContent.personIcon, null, false, c);
         Material.textField(password, onPassword, WIDTH, !loading, ScreenContent.passwordTitle, null, ScreenContent.lockIcon, null, true, c);
-        Object toggle = remember(c, -446426455, () -> (L1.a_2) () -> onRemember.j(!rememberPassword), onRemember, rememberPassword);
+        Object toggle = remember(c, -446426455, () -> (Function0) () -> onRemember.invoke(!rememberPassword), onRemember, rememberPassword);
         row(c, clickable(toggle));
         Material.checkbox(rememberPassword, onRemember, null, !loading, c);
         text(c, "Lembrar palavra-passe");
@@ -75,8 +76,8 @@ public final class GuideScreens {
     }
 
     /** The logged-in shell (top bar, navigation, sync button) around the current screen's content. */
-    public static void mainScreen(Screen screen, String company, String user, boolean syncing, String lastSync, L1.a_2 onSync,
-            L1.c_2 onNavigate, R.a_2 content, J.p c, int changed) {
+    public static void mainScreen(Screen screen, String company, String user, boolean syncing, String lastSync, Function0 onSync,
+            Function1 onNavigate, R.a_2 content, J.p c, int changed) {
         c.S(-1861803471);
         Layouts.boxWithConstraints(FILL, R.f_2.b(1795103241, new AppShellContent(company, user, syncing, onSync, lastSync, screen,
                 onNavigate, content), c), c);
@@ -84,7 +85,7 @@ public final class GuideScreens {
     }
 
     /** BLOQUEADO: the licence-required card in the middle of the screen. */
-    public static void licenseScreen(String deviceId, LicenseStatus status, L1.a_2 onCheck, J.p c, int changed) {
+    public static void licenseScreen(String deviceId, LicenseStatus status, Function0 onCheck, J.p c, int changed) {
         c.S(1138864728);
         node(c, r.p.e(V.b_2.h, false), FILL);
         OrderUi.iconCard(androidx.compose.foundation.layout.c_2.l(V.n_2.a, 520), R.f_2.b(157539438, new LicenseCardSection(status, deviceId,
@@ -97,8 +98,8 @@ public final class GuideScreens {
      * The client tab: client search, origin store picker, open guides, the clients that match the search
      * (name, NIF or code) and the continue button.
      */
-    public static void storeScreen(List clients, String query, Client selected, List stores, Long storeId, L1.c_2 onQuery,
-            L1.c_2 onSelectClient, L1.c_2 onSelectStore, L1.a_2 onContinue, List openGuides, L1.c_2 onOpenGuide, J.p c, int changed,
+    public static void storeScreen(List clients, String query, Client selected, List stores, Long storeId, Function1 onQuery,
+            Function1 onSelectClient, Function1 onSelectStore, Function0 onContinue, List openGuides, Function1 onOpenGuide, J.p c, int changed,
             int defaults) {
         c.S(-1691429874);
         Map<Long, OpenGuide> openByClient = new HashMap<>();
@@ -119,11 +120,11 @@ public final class GuideScreens {
         J.c0_2 expanded = state(c, 1835993865, Boolean.FALSE);
         node(c, r.p.e(V.b_2.d, false), V.n_2.a);
         Material.outlinedButton(setter(c, expanded, Boolean.TRUE), null, true, R.f_2.b(1290413637, new ComposableBlock(3, stores, storeId), c), c);
-        L1.e_2 menu = (cc, ch) -> {
+        Function2 menu = (cc, ch) -> {
             for (Object store : stores) {
                 J.p m = (J.p) cc;
                 Object pick = remember(m, -1316683993, () -> new ActionTask(onSelectStore, store, expanded, 3), onSelectStore, store);
-                Material.dropdownMenuItem(R.f_2.b(-816688224, new app.guide.ScreenContent(store, 3), m), (L1.a_2) pick, null, true, m);
+                Material.dropdownMenuItem(R.f_2.b(-816688224, new app.guide.ScreenContent(store, 3), m), (Function0) pick, null, true, m);
             }
             return Unit.INSTANCE;
         };
@@ -136,12 +137,12 @@ public final class GuideScreens {
             text(c, "Guias abertas:");
             for (Object guide : openGuides) {
                 Object open = remember(c, 737452156, () -> new SelectClientAction(onOpenGuide, guide, 2), onOpenGuide, guide);
-                Material.chip(false, (L1.a_2) open, R.f_2.b(25571273, new app.guide.ScreenContent(guide, 2), c), null, true, c);
+                Material.chip(false, (Function0) open, R.f_2.b(25571273, new app.guide.ScreenContent(guide, 2), c), null, true, c);
             }
             c.p(true);
         }
         c.p(false);
-        L1.c_2 rows = scope -> {
+        Function1 rows = scope -> {
             ((LazyListScope) scope).items(shown.size(), null, new ItemContentType(0, shown), new ArticleCard(shown, selected, onSelectClient,
                     openByClient));
             return Unit.INSTANCE;
@@ -158,8 +159,8 @@ public final class GuideScreens {
 
     /** The articles tab: the products of the chosen family that match the search, then LicenseScreenContent lays it out. */
     public static void guideScreen(List families, List products, Long familyId, String query, List cart, Client client, String storeName,
-            boolean busy, L1.c_2 onSelectFamily, L1.c_2 onQuery, L1.e_2 onAdd, L1.e_2 onSet, L1.a_2 onBackToClients, L1.a_2 onFinish,
-            List openGuides, String activeGuideId, L1.c_2 onSelectOpenGuide, L1.a_2 onDiscard, J.p c, int changed, int defaults) {
+            boolean busy, Function1 onSelectFamily, Function1 onQuery, Function2 onAdd, Function2 onSet, Function0 onBackToClients, Function0 onFinish,
+            List openGuides, String activeGuideId, Function1 onSelectOpenGuide, Function0 onDiscard, J.p c, int changed, int defaults) {
         c.S(-113439163);
         List<Product> shown = new ArrayList<>();
         for (Object item : products) {
@@ -177,7 +178,7 @@ public final class GuideScreens {
     }
 
     /** Asks before the guide goes to NET-BO as a draft. */
-    public static void saveDraftDialog(Client client, int itemCount, L1.a_2 onDismiss, L1.a_2 onConfirm, J.p c, int changed) {
+    public static void saveDraftDialog(Client client, int itemCount, Function0 onDismiss, Function0 onConfirm, J.p c, int changed) {
         c.S(1756084543);
         dialog(c, onDismiss, ScreenContent.finishPrompt, new ArticlesNotice(client, itemCount, 1), new ToolbarActions(onConfirm, 2),
                 new ToolbarActions(onDismiss, 3));
@@ -185,7 +186,7 @@ public final class GuideScreens {
     }
 
     /** Asks before the open guide is dropped. */
-    public static void discardDialog(Client client, int itemCount, L1.a_2 onDismiss, L1.a_2 onConfirm, J.p c, int changed) {
+    public static void discardDialog(Client client, int itemCount, Function0 onDismiss, Function0 onConfirm, J.p c, int changed) {
         c.S(1642040057);
         dialog(c, onDismiss, ScreenContent.discardPrompt, new ArticlesNotice(client, itemCount, 0), new ToolbarActions(onConfirm, 0),
                 new ToolbarActions(onDismiss, 1));
@@ -247,12 +248,12 @@ public final class GuideScreens {
         c.Q(569791751);
         if (guides.isEmpty() && !loading) {
             text(c, "Sem guias neste período.");
-            new ArticleSection(onReload, 1).d(r.w_2.a, c, 0);
+            new ArticleSection(onReload, 1).invoke(r.w_2.a, c, 0);
         }
         c.p(false);
         for (Object item : guides) {
             GuiaSummary guide = (GuiaSummary) item;
-            Object open = remember(c, -960763416, () -> (L1.a_2) () -> onOpen.invoke(guide.guiaId), onOpen, guide);
+            Object open = remember(c, -960763416, () -> (Function0) () -> onOpen.invoke(guide.guiaId), onOpen, guide);
             row(c, clickable(open));
             column(c, r.P_2.a(r.P_2.a, V.n_2.a));
             text(c, (guide.number != null ? guide.number : "Sem número") + " · " + guide.clientName);
@@ -271,10 +272,10 @@ public final class GuideScreens {
             Function0 onCheckLicense, Function0 onLogout, J.p c, int changed, int defaults) {
         c.S(-619202202);
         column(c, PADDED);
-        OrderUi.iconCard(WIDTH, R.f_2.b(251380080, new SessionInfoSection(company, user, lastSync, (L1.a_2) onLogout), c), c, 0);
-        OrderUi.iconCard(WIDTH, R.f_2.b(1736520129, new LicenseCardSection(deviceId, licence, (L1.a_2) onCheckLicense), c), c, 0);
-        OrderUi.iconCard(WIDTH, R.f_2.b(-1164496896, new AppInfoSection(appVersion, build, update, (L1.a_2) onCheckUpdate,
-                (L1.a_2) onInstallUpdate), c), c, 0);
+        OrderUi.iconCard(WIDTH, R.f_2.b(251380080, new SessionInfoSection(company, user, lastSync, (Function0) onLogout), c), c, 0);
+        OrderUi.iconCard(WIDTH, R.f_2.b(1736520129, new LicenseCardSection(deviceId, licence, (Function0) onCheckLicense), c), c, 0);
+        OrderUi.iconCard(WIDTH, R.f_2.b(-1164496896, new AppInfoSection(appVersion, build, update, (Function0) onCheckUpdate,
+                (Function0) onInstallUpdate), c), c, 0);
         c.p(true);
         end(c, cc -> settingsScreen(appVersion, build, deviceId, licence, strict, company, user, lastSync, update, onCheckUpdate,
                 onInstallUpdate, onCheckLicense, onLogout, cc, changed | 1, defaults));
@@ -301,7 +302,7 @@ public final class GuideScreens {
     }
 
     /** The open guides as chips (the active one selected), after a "Novo cliente" chip that goes back to the clients. */
-    public static void OpenGuidesList(List guides, String activeId, L1.c_2 onSelect, V.q_2 modifier, L1.a_2 onNewClient, J.p c, int changed,
+    public static void OpenGuidesList(List guides, String activeId, Function1 onSelect, V.q_2 modifier, Function0 onNewClient, J.p c, int changed,
             int defaults) {
         c.S(-1067066329);
         row(c, modifier);
@@ -309,14 +310,14 @@ public final class GuideScreens {
         for (Object item : guides) {
             OpenGuide guide = (OpenGuide) item;
             Object select = remember(c, 1950416102, () -> new SelectClientAction(onSelect, guide, 3), onSelect, guide);
-            Material.chip(guide.id.equals(activeId), (L1.a_2) select, R.f_2.b(-35430117, new app.guide.ScreenContent(guide, 2), c), null, true, c);
+            Material.chip(guide.id.equals(activeId), (Function0) select, R.f_2.b(-35430117, new app.guide.ScreenContent(guide, 2), c), null, true, c);
         }
         c.p(true);
         end(c, cc -> OpenGuidesList(guides, activeId, onSelect, modifier, onNewClient, cc, changed | 1, defaults));
     }
 
     /** The family column of the wide articles tab. */
-    public static void StoreList(List families, Long selectedId, L1.c_2 onSelect, V.q_2 modifier, J.p c, int changed) {
+    public static void StoreList(List families, Long selectedId, Function1 onSelect, V.q_2 modifier, J.p c, int changed) {
         c.S(-1519587361);
         Object content = remember(c, 1464834402, () -> new ItemSelectLambda(families, selectedId, onSelect, 0), families, selectedId, onSelect);
         Layouts.lazyColumn(modifier, content, c);
@@ -324,14 +325,14 @@ public final class GuideScreens {
     }
 
     /** The article search field. */
-    public static void TextInput(String value, L1.c_2 onChange, J.p c, int changed) {
+    public static void TextInput(String value, Function1 onChange, J.p c, int changed) {
         c.S(-543711298);
         searchField(c, value, onChange, ScreenContent.searchArticleHint);
         end(c, cc -> TextInput(value, onChange, cc, changed | 1));
     }
 
     /** The products (or a note when none match); a product opens the keypad, whose amount is added to the guide. */
-    public static void ProductsEmptyState(List products, List cart, L1.e_2 onAdd, V.q_2 modifier, J.p c, int changed) {
+    public static void ProductsEmptyState(List products, List cart, Function2 onAdd, V.q_2 modifier, J.p c, int changed) {
         c.S(283425167);
         J.c0_2 picked = state(c, -1545244186, null);
         J.c0_2 replace = state(c, 1226212577, Boolean.TRUE);
@@ -364,7 +365,7 @@ public final class GuideScreens {
     }
 
     /** The guide's lines with -/+ steps (the quantity opens the keypad), the total, and the finish and discard buttons. */
-    public static void ArticleTotalCard(List cart, boolean busy, L1.e_2 onAdd, L1.e_2 onSet, L1.a_2 onFinish, L1.a_2 onDiscard,
+    public static void ArticleTotalCard(List cart, boolean busy, Function2 onAdd, Function2 onSet, Function0 onFinish, Function0 onDiscard,
             V.q_2 modifier, boolean compact, J.p c, int changed, int defaults) {
         c.S(-1958229412);
         J.c0_2 picked = state(c, 1716640127, null);
@@ -384,13 +385,13 @@ public final class GuideScreens {
             row(c, WIDTH);
             Material.text(item.product.name, r.P_2.a(r.P_2.a, V.n_2.a), c);
             Object less = remember(c, 1004453227, () -> new StepCallback(onAdd, item, 0), onAdd, item);
-            Material.iconButton((L1.a_2) less, null, !busy, label(c, "−"), c);
+            Material.iconButton((Function0) less, null, !busy, label(c, "−"), c);
             String quantity = UiSupport.formatQuantity(item.quantity);
             node(c, r.p.e(V.b_2.h, false), clickable(openKeypad(picked, replace, amount, item.product, quantity)));
             text(c, quantity);
             c.p(true);
             Object more = remember(c, -1779123573, () -> new StepCallback(onAdd, item, 1), onAdd, item);
-            Material.iconButton((L1.a_2) more, null, !busy, label(c, "+"), c);
+            Material.iconButton((Function0) more, null, !busy, label(c, "+"), c);
             c.p(true);
         }
         row(c, WIDTH);
@@ -405,7 +406,7 @@ public final class GuideScreens {
     }
 
     /** A chip of the family column: the family's name (its colour is not drawn here). */
-    public static void filterChip(String label, String colorHex, boolean selected, L1.a_2 onClick, J.p c, int changed) {
+    public static void filterChip(String label, String colorHex, boolean selected, Function0 onClick, J.p c, int changed) {
         c.S(-1761402950);
         Material.chip(selected, onClick, label(c, label), WIDTH, true, c);
         end(c, cc -> filterChip(label, colorHex, selected, onClick, cc, changed | 1));
@@ -414,11 +415,11 @@ public final class GuideScreens {
     // ---- pieces ----
 
     /** A search field with a search icon and, while it holds text, a button that clears it. */
-    private static void searchField(J.p c, String value, L1.c_2 onChange, Object placeholder) {
+    private static void searchField(J.p c, String value, Function1 onChange, Object placeholder) {
         Object clear = remember(c, 1376271434, () -> new ResetAction(2, onChange), onChange);
-        L1.e_2 clearButton = (cc, ch) -> {
+        Function2 clearButton = (cc, ch) -> {
             if (!value.isEmpty()) {
-                Material.iconButton((L1.a_2) clear, null, true, ScreenContent.clearButton, (J.p) cc);
+                Material.iconButton((Function0) clear, null, true, ScreenContent.clearButton, (J.p) cc);
             }
             return Unit.INSTANCE;
         };
@@ -426,23 +427,23 @@ public final class GuideScreens {
     }
 
     /** An AlertDialog: title, text, confirm and dismiss buttons; back dismisses it. */
-    private static void dialog(J.p c, L1.a_2 onDismiss, Object title, Object text, Object confirm, Object dismiss) {
+    private static void dialog(J.p c, Function0 onDismiss, Object title, Object text, Object confirm, Object dismiss) {
         Material.alertDialog(onDismiss, R.f_2.b(-588611893, confirm, c), R.f_2.b(186364117, dismiss, c), title,
                 R.f_2.b(-2057563478, text, c), c);
     }
 
     /** The quantity keypad while a product is picked: its amount goes to onAmount(product, amount). */
-    private static void keypad(J.p c, J.c0_2 picked, J.c0_2 replace, J.c0_2 amount, L1.e_2 onAmount) {
+    private static void keypad(J.p c, J.c0_2 picked, J.c0_2 replace, J.c0_2 amount, Function2 onAmount) {
         Product product = (Product) picked.getValue();
         c.Q(-1846447386);
         if (product != null) {
-            L1.a_2 close = () -> {
+            Function0 close = () -> {
                 picked.setValue(null);
                 return Unit.INSTANCE;
             };
-            L1.c_2 done = value -> {
-                onAmount.h(product, value);
-                return close.a();
+            Function1 done = value -> {
+                onAmount.invoke(product, value);
+                return close.invoke();
             };
             Material.dialog(close, R.f_2.b(-1183446633, new KeypadPanel(product.name, replace, amount, close, done), c), c);
         }
@@ -450,7 +451,7 @@ public final class GuideScreens {
     }
 
     /** Opens the keypad for a product with a starting amount that the first key replaces. */
-    private static L1.a_2 openKeypad(J.c0_2 picked, J.c0_2 replace, J.c0_2 amount, Product product, String start) {
+    private static Function0 openKeypad(J.c0_2 picked, J.c0_2 replace, J.c0_2 amount, Product product, String start) {
         return () -> {
             amount.setValue(start);
             replace.setValue(Boolean.TRUE);
@@ -481,8 +482,8 @@ public final class GuideScreens {
     }
 
     /** A remembered click that sets the state to the value. */
-    private static L1.a_2 setter(J.p c, J.c0_2 state, Object value) {
-        return (L1.a_2) remember(c, 1540239245, () -> (L1.a_2) () -> {
+    private static Function0 setter(J.p c, J.c0_2 state, Object value) {
+        return (Function0) remember(c, 1540239245, () -> (Function0) () -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, state, value);
@@ -494,7 +495,7 @@ public final class GuideScreens {
     }
 
     private static V.q_2 clickable(Object onClick) {
-        return androidx.compose.foundation.a_2.e(V.n_2.a, false, null, (L1.a_2) onClick, 7);
+        return androidx.compose.foundation.a_2.e(V.n_2.a, false, null, (Function0) onClick, 7);
     }
 
     private static void text(J.p c, String text) {

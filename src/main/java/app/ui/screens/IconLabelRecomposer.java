@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Components.IconLabel with the label, icon and colours captured at construction.
  */
-public final class IconLabelRecomposer implements L1.e_2 {
+public final class IconLabelRecomposer implements Function2 {
     public final String label;
     public final i0.f_2 icon;
     public final long color;
@@ -22,7 +23,7 @@ public final class IconLabelRecomposer implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
         ((Integer) changedObj).getClass();
         // The low bit is set on the stored flags before J.d_2.S. The cast above throws on a

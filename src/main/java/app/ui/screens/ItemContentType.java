@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity 1 is passed to the superclass because j takes a single index.
  */
-public final class ItemContentType extends Lambda implements L1.c_2 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ItemContentType extends Lambda implements L1.c_2 {
 
     // the lookup only checks the index; no content type is reported
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
                 {

@@ -6,18 +6,21 @@ import app.data.Family;
 import app.guide.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row body shared by two lists. Kind 0 renders a Family through ScreenContent. Any other kind
  * renders it through GuideScreens.filterChip. Both read the row's Family from items by index.
  */
-public final class ItemRowLambda extends Lambda implements L1.g_2 {
+public final class ItemRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Long selectedId;
-    public final L1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemRowLambda(List items, Long selectedId, L1.c_2 onItemClick, int kind) {
+    public ItemRowLambda(List items, Long selectedId, Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -26,7 +29,7 @@ public final class ItemRowLambda extends Lambda implements L1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
         J.p composer;
         int dirty1;
@@ -71,7 +74,7 @@ public final class ItemRowLambda extends Lambda implements L1.g_2 {
                         remembered = new SelectIdAction(onItemClick, family, 0);
                         composer.a0(remembered);
                     }
-                    L1.a_2 onClick = (L1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     G.Y_2.c(selected, onClick, R.f_2.b(1881396253, new ScreenContent(family, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
@@ -107,7 +110,7 @@ public final class ItemRowLambda extends Lambda implements L1.g_2 {
                         remembered = new SelectIdAction(onItemClick, category, 1);
                         composer.a0(remembered);
                     }
-                    L1.a_2 onClick = (L1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     GuideScreens.filterChip(stringResult, category.color, booleanResult, onClick, composer, 0);
                     composer.p(false);

@@ -3,18 +3,19 @@ package app.ui.screens;
 import java.util.List;
 import layout.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The family list: "Todos" then one item per family. Variant 0 fills the narrow column of the wide
  * layout with GuideScreens.filterChip rows; any other variant fills a LazyRow with material FilterChips.
  */
-public final class ItemSelectLambda implements L1.c_2 {
+public final class ItemSelectLambda implements Function1 {
     public final List items;
     public final Long selectedId;
-    public final L1.c_2 onSelect;
+    public final Function1 onSelect;
     public final int variant;
 
-    public ItemSelectLambda(List items, Long selectedId, L1.c_2 onSelect, int variant) {
+    public ItemSelectLambda(List items, Long selectedId, Function1 onSelect, int variant) {
         this.items = items;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -22,7 +23,7 @@ public final class ItemSelectLambda implements L1.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         int chipKind = variant == 0 ? 1 : 0;
         scope.item(null, null, new AllFilterItem(selectedId, onSelect, chipKind));

@@ -16,20 +16,23 @@ import app.guide.ActionTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four
  * rows of keys and two buttons. The same quantity and amount holders are shown here and passed to
  * every ActionTask built below.
  */
-public final class KeypadPanel implements L1.e_2 {
+public final class KeypadPanel implements Function2 {
     public final String title;
     public final J.c0_2 quantity;
     public final J.c0_2 amount;
-    public final L1.a_2 onConfirm;
-    public final L1.c_2 onSelect;
+    public final Function0 onConfirm;
+    public final Function1 onSelect;
 
-    public KeypadPanel(String title, J.c0_2 quantity, J.c0_2 amount, L1.a_2 onConfirm, L1.c_2 onSelect) {
+    public KeypadPanel(String title, J.c0_2 quantity, J.c0_2 amount, Function0 onConfirm, Function1 onSelect) {
         this.title = title;
         this.quantity = quantity;
         this.amount = amount;
@@ -38,7 +41,7 @@ public final class KeypadPanel implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
         // The whole panel is emitted unless the low two bits of the changed flags equal 2 and
         // composer.x() returns true; in that case only composer.L() runs.
@@ -166,7 +169,7 @@ public final class KeypadPanel implements L1.e_2 {
                         cachedKeyAction = new ActionTask(key, quantity, amount);
                         composer.a0(cachedKeyAction);
                     }
-                    L1.a_2 onKey = (L1.a_2) cachedKeyAction;
+                    Function0 onKey = (Function0) cachedKeyAction;
                     composer.p(false);
                     V.q_2 keyModifier = androidx.compose.foundation.a_2.e(keyBordered, false, null, onKey, 7);
                     s0.F_2 keyPolicy = r.p.e(V.b_2.h, false);
@@ -273,12 +276,12 @@ public final class KeypadPanel implements L1.e_2 {
             float buttonHeight = 48;
             V.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight);
             R.a_2 outlinedContent = ComposableLambdas.keypadOutlinedButtonContent;
-            L1.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             // The outlined button calls onConfirm directly and does not read amount.
             u1_2.g(onConfirm, firstButtonModifier, false, null, null, null, null, null, null, outlinedContent, composer, 805306368, 508);
             composer.Q(-1300316408);
             boolean confirmChanged = composer.f(onConfirm);
-            L1.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The non-short-circuit | makes composer.f run for both onConfirm and onSelect on
             // every pass.
             boolean changed = confirmChanged | composer.f(onSelect);
@@ -289,7 +292,7 @@ public final class KeypadPanel implements L1.e_2 {
                 cachedSubmit = new ActionTask(onConfirm, onSelect, amount, 2);
                 composer.a0(cachedSubmit);
             }
-            L1.a_2 onSubmit = (L1.a_2) cachedSubmit;
+            Function0 onSubmit = (Function0) cachedSubmit;
             composer.p(false);
             u1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(r.P_2.a(rowScope, modifier), buttonHeight), false, null, null, null, null, null, null, ComposableLambdas.keypadButtonContent, composer, 805306368, 508);
             composer.p(true);

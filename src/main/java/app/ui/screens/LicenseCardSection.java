@@ -9,26 +9,28 @@ import app.data.LicenseState;
 import app.data.LicenseStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two SectionCard bodies picked by the constructor's argument order. (state, deviceId, ...) gives
  * variant 0, the licence-required card with a loading indicator. (deviceId, state, ...) gives
  * variant 1, the status card. Swapping the arguments changes which card is drawn.
  */
-public final class LicenseCardSection implements L1.f_2 {
+public final class LicenseCardSection implements Function3 {
     public final int variant;
     public final String deviceId;
     public final LicenseStatus state;
-    public final L1.a_2 onActivate;
+    public final Function0 onActivate;
 
-    public LicenseCardSection(String deviceId, LicenseStatus state, L1.a_2 onActivate) {
+    public LicenseCardSection(String deviceId, LicenseStatus state, Function0 onActivate) {
         this.variant = 1;
         this.deviceId = deviceId;
         this.state = state;
         this.onActivate = onActivate;
     }
 
-    public LicenseCardSection(LicenseStatus state, String deviceId, L1.a_2 onActivate) {
+    public LicenseCardSection(LicenseStatus state, String deviceId, Function0 onActivate) {
         this.variant = 0;
         this.state = state;
         this.deviceId = deviceId;
@@ -36,7 +38,7 @@ public final class LicenseCardSection implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String str;
         String str2;
         String str3;

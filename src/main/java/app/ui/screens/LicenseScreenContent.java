@@ -14,32 +14,36 @@ import java.util.List;
 import app.data.Client;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * BoxWithConstraints content. It lays out a header row, an optional open-guides list, then a body
  * whose arrangement depends on the available height.
  */
-public final class LicenseScreenContent implements L1.f_2 {
+public final class LicenseScreenContent implements Function3 {
     public final List entries;
     public final String title;
-    public final L1.c_2 onRefresh;
-    public final L1.a_2 onDismiss;
+    public final Function1 onRefresh;
+    public final Function0 onDismiss;
     public final Client info;
     public final String origin;
     public final List details;
     public final Long selectedId;
-    public final L1.c_2 onSelect;
+    public final Function1 onSelect;
     public final List options;
     public final boolean expanded;
-    public final L1.e_2 onOpen;
-    public final L1.e_2 onClose;
-    public final L1.a_2 onBack;
-    public final L1.a_2 onHelp;
+    public final Function2 onOpen;
+    public final Function2 onClose;
+    public final Function0 onBack;
+    public final Function0 onHelp;
     public final String footer;
-    public final L1.c_2 onFooter;
+    public final Function1 onFooter;
     public final List notes;
 
-    public LicenseScreenContent(List entries, String title, L1.c_2 onRefresh, L1.a_2 onDismiss, Client info, String origin, List details, Long selectedId, L1.c_2 onSelect, List options, boolean expanded, L1.e_2 onOpen, L1.e_2 onClose, L1.a_2 onBack, L1.a_2 onHelp, String footer, L1.c_2 onFooter, List notes) {
+    public LicenseScreenContent(List entries, String title, Function1 onRefresh, Function0 onDismiss, Client info, String origin, List details, Long selectedId, Function1 onSelect, List options, boolean expanded, Function2 onOpen, Function2 onClose, Function0 onBack, Function0 onHelp, String footer, Function1 onFooter, List notes) {
         this.entries = entries;
         this.title = title;
         this.onRefresh = onRefresh;
@@ -61,7 +65,7 @@ public final class LicenseScreenContent implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 boxScope = (r.s_2) scopeArg;
         J.p composer = (J.p) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -134,7 +138,7 @@ public final class LicenseScreenContent implements L1.f_2 {
             J.d_2.P(composer, setModifier, headerMaterialized);
             r.P_2 rowScope = r.P_2.a;
             R.a_2 dismissIcon = ComposableSingletons.dismissIconContent;
-            L1.a_2 dismissAction = onDismiss;
+            Function0 dismissAction = onDismiss;
             u1_2.f(dismissAction, null, false, null, null, dismissIcon, composer, 196608);
             V.q_2 titleModifier = r.P_2.a(rowScope, op);
             r.v_2 titlePolicy = r.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -265,7 +269,7 @@ public final class LicenseScreenContent implements L1.f_2 {
                     remembered = new ItemSelectLambda(details, selectedId, onSelect, 1);
                     composer.a0(remembered);
                 }
-                L1.c_2 rowContent = (L1.c_2) remembered;
+                Function1 rowContent = (Function1) remembered;
                 composer.p(false);
                 h2.i_2.b(rowModifier, null, null, false, rowSpacing, null, null, false, rowContent, composer, 24582, 238);
                 GuideScreens.ProductsEmptyState(notes, options, onOpen, columnScope.a(true), composer, 0);

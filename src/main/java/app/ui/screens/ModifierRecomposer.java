@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Components.ModeContent with the captured mode and modifier. changedFlags gets its low
  * bit set before J.d_2.S, and flags is passed unchanged.
  */
-public final class ModifierRecomposer implements L1.e_2 {
+public final class ModifierRecomposer implements Function2 {
     public final int mode;
     public final V.q_2 modifier;
     public final int changedFlags;
@@ -21,7 +22,7 @@ public final class ModifierRecomposer implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = J.d_2.S(this.changedFlags | 1);

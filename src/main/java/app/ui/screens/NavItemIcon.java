@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A navigation item's icon (variant 0 in the rail, 1 in the bottom bar). */
-public final class NavItemIcon implements L1.e_2 {
+public final class NavItemIcon implements Function2 {
     public final i0.f_2 icon;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class NavItemIcon implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         material.Material.icon(icon, null, null, (J.p) composer);
         return Unit.INSTANCE;
     }

@@ -4,18 +4,20 @@ import G.h2_2;
 import G.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the session card: a heading, rows for company, user and last sync, then a refresh
  * button.
  */
-public final class SessionInfoSection implements L1.f_2 {
+public final class SessionInfoSection implements Function3 {
     public final String company;
     public final String user;
     public final String lastSync;
-    public final L1.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public SessionInfoSection(String company, String user, String lastSync, L1.a_2 onRefresh) {
+    public SessionInfoSection(String company, String user, String lastSync, Function0 onRefresh) {
         this.company = company;
         this.user = user;
         this.lastSync = lastSync;
@@ -23,7 +25,7 @@ public final class SessionInfoSection implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         r.w_2 scope = (r.w_2) scopeObj;
         J.p composer = (J.p) composerObj;
         int changed = ((Number) changedObj).intValue();

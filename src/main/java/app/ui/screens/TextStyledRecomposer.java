@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Components.StyledText with the text, colours and style captured at construction.
  */
-public final class TextStyledRecomposer implements L1.e_2 {
+public final class TextStyledRecomposer implements Function2 {
     public final String text;
     public final long textColor;
     public final long containerColor;
@@ -24,7 +25,7 @@ public final class TextStyledRecomposer implements L1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
         ((Integer) changedObj).getClass();
         // changedFlags gets its low bit set before J.d_2.S, while flags is passed on unchanged as

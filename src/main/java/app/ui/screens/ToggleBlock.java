@@ -2,9 +2,10 @@ package app.ui.screens;
 
 import material.Material;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button content that shows a spinner while busy: variant 0 is the sync button, 1 the login button. */
-public final class ToggleBlock implements L1.f_2 {
+public final class ToggleBlock implements Function3 {
     public final int variant;
     public final boolean busy;
 
@@ -14,7 +15,7 @@ public final class ToggleBlock implements L1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         J.p c = (J.p) composerArg;
         if (busy) {
             Material.progress(null, androidx.compose.foundation.layout.c_2.h(V.n_2.a, 18), c);

@@ -2,22 +2,24 @@ package app.ui.screens;
 
 import G.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar button content. variant picks one of four button styles around the same action; any
  * value other than 0–2 falls to the last one.
  */
-public final class ToolbarActions implements L1.e_2 {
-    public final L1.a_2 action;
+public final class ToolbarActions implements Function2 {
+    public final Function0 action;
     public final int variant;
 
-    public ToolbarActions(L1.a_2 action, int variant) {
+    public ToolbarActions(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.draw's PainterModifierKt / DrawModifierKt facade (obfuscated name androidx.compose.ui.draw.a_2).
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Modifier.drawBehind(onDraw): nothing is drawn. */
-    public static V.q_2 a(V.q_2 modifier, L1.c_2 onDraw) {
+    public static V.q_2 a(V.q_2 modifier, Function1 onDraw) {
         return modifier;
     }
 

@@ -2,10 +2,12 @@
 // given the saveable state holder, it records the lazy layout as a node; no items are measured here.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, J.p, Integer, kotlin.Unit> {
     private final V.q_2 modifier;
 
-    public b_2(u.H_2 state, V.q_2 modifier, L1.e_2 measurePolicy, J.c0_2 itemProvider) {
+    public b_2(u.H_2 state, V.q_2 modifier, Function2 measurePolicy, J.c0_2 itemProvider) {
         this.modifier = modifier;
     }
 
