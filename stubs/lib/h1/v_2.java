@@ -2,10 +2,10 @@
 package h1;
 
 public final class v_2 {
-    private final c2.j_2 repo;
+    private final api.netbo.client.NetBoClient repo;
     private final int index;
 
-    public v_2(c2.j_2 repo, int index) {
+    public v_2(api.netbo.client.NetBoClient repo, int index) {
         this.repo = repo;
         this.index = index;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorizedAnimationSpec (obfuscated name l.r0), as c2.j_2 implements it.
+// Stand-in for Compose's VectorizedAnimationSpec (obfuscated name l.r0), as NetBoClient implements it.
 package l;
 
 public interface r0 {

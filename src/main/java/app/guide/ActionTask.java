@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import api.netbo.client.NetBoClient;
 import app.data.Store;
 import app.data.GuiaSummary;
 import app.ui.pedido.OrderUi;
@@ -57,7 +58,7 @@ public final class ActionTask implements Function0 {
             switch (this.kind) {
                 case 0: {
                     GuideViewModel viewModel = (GuideViewModel) this.first;
-                    c2.j_2 apiClient = viewModel.apiClient;
+                    NetBoClient apiClient = viewModel.apiClient;
                     String str = (String) this.second;
                     Intrinsics.checkNotNull(str);
                     String str2 = (String) this.third;

@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import api.netbo.client.NetBoClient;
 import app.data.AppException;
 import app.data.Client;
 import app.data.DocType;
@@ -49,7 +50,7 @@ public final class CreateTransportGuide implements Function0 {
             preferences.getClass();
             String[] properties = GuideFormState.KEYS;
             String storedTypeId = preferences.docTypeIdDelegate.get(properties[8]);
-            c2.j_2 apiClient = viewModel.apiClient;
+            NetBoClient apiClient = viewModel.apiClient;
             long documentTypeId;
             // The document type id is cached in preferences. A missing or unparsable stored value
             // falls back to a server lookup and overwrites the cache.

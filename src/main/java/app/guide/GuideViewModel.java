@@ -25,7 +25,7 @@ import continuations.ContinuationFrame;
 
 import api.netbo.client.ApiRequest;
 import api.netbo.client.FormBodyEncoder;
-import c2.j_2;
+import api.netbo.client.NetBoClient;
 import api.netbo.client.PreparedRequest;
 import net.UrlBuilder;
 
@@ -94,7 +94,7 @@ public final class GuideViewModel extends AndroidViewModel {
     public final GuideFormState preferences;
     public final DatabaseHelper database;
     public final GuideFileStore fileStore;
-    public final j_2 apiClient;
+    public final NetBoClient apiClient;
     public final Throttle networkChecker;
     public final ValueCache updater;
     public final LicenseManager licenseRepository;
@@ -142,7 +142,7 @@ public final class GuideViewModel extends AndroidViewModel {
         this.preferences = new GuideFormState(app);
         this.database = new DatabaseHelper(app, "x64guias.db", null, 1);
         this.fileStore = new GuideFileStore(app, 4);
-        this.apiClient = new j_2(4);
+        this.apiClient = new NetBoClient(4);
         this.networkChecker = new Throttle(1);
         this.updater = new ValueCache(25);
         this.licenseRepository = new LicenseManager(new GuideFileStore(app, 5));
@@ -224,7 +224,7 @@ public final class GuideViewModel extends AndroidViewModel {
             String str2 = preferences.displayNameStore.get(GuideFormState.KEYS[2]);
             String db3 = str2 == null ? preferences.getDb() : str2;
             this.apiClient.f = new Company(db2, str, db3);
-            j_2 f0Var = this.apiClient;
+            NetBoClient f0Var = this.apiClient;
             f0Var.g = this.preferences.tokenStore.get(GuideFormState.KEYS[5]);
             loadDatabase();
             loadGuidesFromFile();
@@ -252,7 +252,7 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public static final LoginResult authenticate(GuideViewModel guideViewModel, String str, String str2, String str3) {
         try {
-            j_2 f0Var = guideViewModel.apiClient;
+            NetBoClient f0Var = guideViewModel.apiClient;
             String trim = StringsKt.trim(str).toString();
             // A company made only of whitespace is rejected before any request is sent.
             if (trim.length() <= 0) {

@@ -9,7 +9,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import c2.j_2;
+import api.netbo.client.NetBoClient;
 import app.data.Client;
 import app.data.DocType;
 import app.data.Family;
@@ -61,7 +61,7 @@ public final class ShopAction implements Function0 {
             GuideViewModel guideViewModel = this.viewModel;
             switch (this.kind) {
                 case 0: {
-                    j_2 apiClient = guideViewModel.apiClient;
+                    NetBoClient apiClient = guideViewModel.apiClient;
                     ArrayList list = new ArrayList<>();
                     // offset grows by the page size, so requests ask for offsets 0, 200, 400 and
                     // so on.
@@ -244,11 +244,11 @@ public final class ShopAction implements Function0 {
                         }
                         units = unitList;
                     }
-                    List stores = j_2.p(apiClient.k("/stores/list"));
+                    List stores = NetBoClient.p(apiClient.k("/stores/list"));
                     // An empty store list triggers one retry with bypass_auth=true. Whatever that
                     // returns is used, even if it is still empty.
                     List storeList = stores.isEmpty()
-                            ? j_2.p(apiClient.k("/stores/list", new Pair("bypass_auth", "true")))
+                            ? NetBoClient.p(apiClient.k("/stores/list", new Pair("bypass_auth", "true")))
                             : stores;
                     Object docTypeResult;
                     // A failure to fetch the document type is swallowed. It only skips the step

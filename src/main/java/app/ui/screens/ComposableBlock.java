@@ -144,7 +144,7 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         GuiaDetail guiaDetail = (GuiaDetail) first;
                         String clientName = guiaDetail.clientName;
-                        // When g0 holds for the client name, the client code is shown in its
+                        // When the client name is blank, the client code is shown in its
                         // place.
                         GuideScreens.infoRow("Cliente", StringsKt.isBlank(clientName) ? "Cód. " + guiaDetail.clientFoId : clientName, composer, 6);
                         GuideScreens.infoRow("Data", UiSupport.reverseDateParts(guiaDetail.date) + " " + guiaDetail.hour, composer, 6);

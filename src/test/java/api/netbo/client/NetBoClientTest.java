@@ -1,4 +1,4 @@
-package c2;
+package api.netbo.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -19,12 +19,12 @@ import standin.StandInServers;
 @RunWith(RobolectricTestRunner.class)
 public class NetBoClientTest {
     private StandInServers servers;
-    private j_2 client;
+    private NetBoClient client;
 
     @Before
     public void setUp() throws Exception {
         servers = StandInServers.start();
-        client = new j_2(4);
+        client = new NetBoClient(4);
         client.f = new Company("demo", servers.companiesUrl.substring("https://".length()), "Demo");
     }
 

@@ -1,4 +1,4 @@
-package c2;
+package api.netbo.client;
 
 import A.F_2;
 
@@ -13,6 +13,15 @@ import app.data.NetworkException;
 import app.data.NewLine;
 import app.data.SessionExpiredException;
 import app.data.Store;
+import app.ui.pedido.OrderUi;
+
+import c2.A_2;
+import c2.n_2;
+import c2.o_2;
+import c2.t_2;
+import c2.u_2;
+import c2.w_2;
+import c2.z_2;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -41,7 +50,7 @@ import org.json.JSONTokener;
  * serve também de dispatcher de chamadas, de spec de animação vetorial e de
  * repositório de metadados de codepoints; o papel depende do construtor usado.
  */
-public final class j_2 implements r0 {
+public final class NetBoClient implements r0 {
 
     // Campos partilhados pelos vários papéis da classe (ver construtores).
     public Object e;
@@ -53,7 +62,7 @@ public final class j_2 implements r0 {
      * Only stores d; the animation constructor chains here with its F_2 decay, which m reads back
      * from d.
      */
-    public j_2(Object o) {
+    public NetBoClient(Object o) {
         d = o;
     }
 
@@ -89,7 +98,7 @@ public final class j_2 implements r0 {
         if (body == null) {
             throw new AppException(B.j_2.i("Não foi possível adicionar ", line.name, "."));
         }
-        String errMsg = h1.o_2.r(body);
+        String errMsg = OrderUi.errorMessage(body);
         if (errMsg != null) throw new AppException(errMsg, 0);
 
         JSONObject lineObj = body.optJSONObject("line");
@@ -105,11 +114,11 @@ public final class j_2 implements r0 {
      * replaced by name when it is blank.
      */
     public static GuiaLine o(JSONObject o) {
-        Long rowId = h1.o_2.t(o, "row_id");
-        Long articleId = h1.o_2.t(o, "article_id");
+        Long rowId = OrderUi.optLong(o, "row_id");
+        Long articleId = OrderUi.optLong(o, "article_id");
         long id = articleId != null ? articleId : o.optLong("product_id");
-        String name = h1.o_2.u(o, "product_name");
-        if (StringsKt.isBlank(name)) name = h1.o_2.u(o, "name");
+        String name = OrderUi.optString(o, "product_name");
+        if (StringsKt.isBlank(name)) name = OrderUi.optString(o, "name");
         Double qty = null;
         // A number is taken as is; a string may use a comma as the decimal mark, so "2,5" becomes
         // 2.5. Absent, null or unparsed quantity ends as 0.0.
@@ -123,7 +132,7 @@ public final class j_2 implements r0 {
             }
         }
         double quantity = qty != null ? qty : 0.0;
-        String unit = h1.o_2.u(o, "unidade_name");
+        String unit = OrderUi.optString(o, "unidade_name");
         return new GuiaLine(rowId, id, name, quantity, unit);
     }
 
@@ -177,11 +186,11 @@ public final class j_2 implements r0 {
                 } catch (Exception e) {
                     throw new AppException("Resposta inválida do NET-BO.", 0);
                 }
-                // On an unsuccessful status the message comes from the JSON object if h1.o_2.r
-                // finds one; a bare JSON string is shown capped by s0(200, ...) unless it contains
+                // On an unsuccessful status the message comes from the JSON object if errorMessage
+                // finds one; a bare JSON string is shown capped at 200 characters unless it contains
                 // "violates" or " at /".
                 if (!response.b()) {
-                    String msg = json instanceof JSONObject ? h1.o_2.r((JSONObject) json) : null;
+                    String msg = json instanceof JSONObject ? OrderUi.errorMessage((JSONObject) json) : null;
                     if (msg == null) {
                         if (json instanceof String) {
                             String s = (String) json;
@@ -238,16 +247,16 @@ public final class j_2 implements r0 {
                 if (d.optInt("deleted", 0) == 0) parsedLines.add(o(d));
             }
 
-            String hour = h1.o_2.u(header, "hour");
+            String hour = OrderUi.optString(header, "hour");
             return new GuiaDetail(
                     header.optLong("id"),
-                    h1.o_2.v(header, "fo_doc_number"),
+                    OrderUi.optStringOrNull(header, "fo_doc_number"),
                     header.optInt("draft", 0),
-                    h1.o_2.u(header, "date"),
+                    OrderUi.optString(header, "date"),
                     StringsKt.take(hour, 5),
-                    h1.o_2.u(header, "client_fo_id"),
-                    h1.o_2.u(header, "client_name"),
-                    h1.o_2.t(header, "origin_store"),
+                    OrderUi.optString(header, "client_fo_id"),
+                    OrderUi.optString(header, "client_name"),
+                    OrderUi.optLong(header, "origin_store"),
                     parsedLines
             );
         } catch (Throwable thrown) {
@@ -297,8 +306,8 @@ public final class j_2 implements r0 {
         for (JSONObject s : active) {
             result2.add(new Store(
                     s.optLong("id"),
-                    h1.o_2.u(s, "fo_id"),
-                    h1.o_2.u(s, "name")
+                    OrderUi.optString(s, "fo_id"),
+                    OrderUi.optString(s, "name")
             ));
         }
         return result2;
@@ -337,9 +346,9 @@ public final class j_2 implements r0 {
 
         return new DocType(
                 doc.optLong("id"),
-                h1.o_2.u(doc, "fo_id"),
-                h1.o_2.u(doc, "abbrev"),
-                h1.o_2.u(doc, "name")
+                OrderUi.optString(doc, "fo_id"),
+                OrderUi.optString(doc, "abbrev"),
+                OrderUi.optString(doc, "name")
         );
     }
 
@@ -474,7 +483,7 @@ public final class j_2 implements r0 {
     /**
      * Kind 4 builds the HTTP client; every other kind creates the three empty deques j works on.
      */
-    public j_2(int kind) {
+    public NetBoClient(int kind) {
         switch (kind) {
             case 4:
                 {
@@ -496,7 +505,7 @@ public final class j_2 implements r0 {
         }
     }
 
-    public j_2(Typeface typeface, i1.b_2 metadata) {
+    public NetBoClient(Typeface typeface, i1.b_2 metadata) {
         this.g = typeface;
         this.d = metadata;
         f = new h1.u_2(1024);
@@ -539,7 +548,7 @@ public final class j_2 implements r0 {
         }
     }
 
-    public j_2(l.C_2 spec) {
+    public NetBoClient(l.C_2 spec) {
         this(new F_2(spec, 26));
     }
 
