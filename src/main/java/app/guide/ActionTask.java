@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
                     Intrinsics.checkNotNull(str);
                     String str2 = (String) this.third;
                     Intrinsics.checkNotNull(str2);
-                    Object response = apiClient.k("/movements/list", new Pair[]{new Pair("type", "transport_documents"), new Pair("date_from", str), new Pair("date_to", str2), new Pair("show_drafts", "1")});
+                    Object response = apiClient.request("/movements/list", new Pair[]{new Pair("type", "transport_documents"), new Pair("date_from", str), new Pair("date_to", str2), new Pair("show_drafts", "1")});
                     // The server may answer with an object holding transport_documents or with a
                     // bare array. Anything else becomes an empty list.
                     JSONObject jsonObject = response instanceof JSONObject ? (JSONObject) response : null;

@@ -57,7 +57,7 @@ public final class CreateTransportGuide implements Function0 {
             if (storedTypeId != null && (parsedTypeId = StringsKt.toLongOrNull(storedTypeId)) != null) {
                 documentTypeId = parsedTypeId;
             } else {
-                DocType documentType = apiClient.q();
+                DocType documentType = apiClient.fetchDocType();
                 if (documentType == null) {
                     throw new AppException("Não foi encontrado o tipo de documento «Guia de Transporte».", 0);
                 }
@@ -98,9 +98,9 @@ public final class CreateTransportGuide implements Function0 {
             List parts = d2.b_2.x(arrayList);
             c2.s_2 body = new c2.s_2(boundary, mediaType, parts);
             D0.q_2 requestBuilder = new D0.q_2();
-            requestBuilder.e = apiClient.e("/movements/create");
+            requestBuilder.e = apiClient.newRequest("/movements/create");
             requestBuilder.l("POST", body);
-            Object response = apiClient.h(requestBuilder.e(), true);
+            Object response = apiClient.parseResponse(requestBuilder.e(), true);
             JSONObject jsonObject = response instanceof JSONObject ? (JSONObject) response : null;
             if (jsonObject == null) {
                 throw new AppException("Não foi possível criar a guia.", 0);
@@ -124,7 +124,7 @@ public final class CreateTransportGuide implements Function0 {
             for (CartItem item : (Iterable<CartItem>) this.items) {
                 try {
                     Product product = item.product;
-                    apiClient.d(guideId, new NewLine(product.id, item.quantity, product.name));
+                    apiClient.addLine(guideId, new NewLine(product.id, item.quantity, product.name));
                 } catch (SessionExpiredException e) {
                     throw e;
                 } catch (Exception e3) {
@@ -147,7 +147,7 @@ public final class CreateTransportGuide implements Function0 {
             }
             // Failed lines do not remove the guide, so the guide is returned even when every line
             // failed.
-            return new kotlin.Pair(apiClient.n(guideId), failures);
+            return new kotlin.Pair(apiClient.fetchGuia(guideId), failures);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

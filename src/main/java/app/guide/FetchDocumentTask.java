@@ -13,7 +13,7 @@ public final class FetchDocumentTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Deferred call to apiClient.n for this single id.
-        return this.viewModel.apiClient.n(this.id);
+        // Deferred call to apiClient.fetchGuia for this single id.
+        return this.viewModel.apiClient.fetchGuia(this.id);
     }
 }

@@ -268,7 +268,7 @@ public final class GuideViewModel extends AndroidViewModel {
             HttpRequestBuilder fVarNewBuilder = new HttpRequestBuilder();
             fVarNewBuilder.url = apiRequestA2;
             fVarNewBuilder.method("GET", null);
-            Object objParseResponse = f0Var.h(fVarNewBuilder.build(), false);
+            Object objParseResponse = f0Var.parseResponse(fVarNewBuilder.build(), false);
             JSONObject jSONObject = objParseResponse instanceof JSONObject ? (JSONObject) objParseResponse : null;
             if (jSONObject == null) {
                 throw new AppException("Resposta inesperada do NET-BO.", 0);
@@ -339,7 +339,7 @@ public final class GuideViewModel extends AndroidViewModel {
             formBuilder.add("passwd", str3);
             FormBodyEncoder formBodyEncoderA = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
             HttpRequestBuilder fVarNewBuilder2 = new HttpRequestBuilder();
-            fVarNewBuilder2.url = f0Var.e("/v2/login");
+            fVarNewBuilder2.url = f0Var.newRequest("/v2/login");
             fVarNewBuilder2.method("POST", formBodyEncoderA);
             PreparedRequest preparedRequestA = fVarNewBuilder2.build();
             JSONObject jSONObject2 = null;
@@ -351,7 +351,7 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (false) {
                     throw (NetworkException) null;
                 }
-                Object objParseResponse2 = f0Var.h(preparedRequestA, false);
+                Object objParseResponse2 = f0Var.parseResponse(preparedRequestA, false);
                 if (objParseResponse2 instanceof JSONObject) {
                     jSONObject2 = (JSONObject) objParseResponse2;
                 }

@@ -73,7 +73,7 @@ public final class ShopAction implements Function0 {
                         params[1] = new Pair("offset", String.valueOf(offset));
                         params[2] = new Pair("sort_by", "name");
                         params[3] = new Pair("sort_dir", "asc");
-                        Object response = apiClient.k("/clients/list", params);
+                        Object response = apiClient.request("/clients/list", params);
                         // The reply may be a bare array or an object holding "results". Any other
                         // reply is read as an empty page.
                         boolean isArray = response instanceof JSONArray;
@@ -118,7 +118,7 @@ public final class ShopAction implements Function0 {
                     }
                     // Groups may come as an object keyed by id or as an array. Any other shape, or
                     // a reply that is not an object, gives no families.
-                    Object groupsResponse = apiClient.k("/groups/list", new Pair[0]);
+                    Object groupsResponse = apiClient.request("/groups/list", new Pair[0]);
                     JSONObject groupsObject = groupsResponse instanceof JSONObject ? (JSONObject) groupsResponse : null;
                     List families;
                     if (groupsObject == null) {
@@ -178,7 +178,7 @@ public final class ShopAction implements Function0 {
                         // arrived in.
                         families = CollectionsKt.sortedWith(familyList, new Comparators(1));
                     }
-                    Object productsResponse = apiClient.k("/products/list");
+                    Object productsResponse = apiClient.request("/products/list");
                     // Only an array reply is read; any other reply leaves the product list empty.
                     JSONArray productsArray = productsResponse instanceof JSONArray ? (JSONArray) productsResponse : null;
                     List products;
@@ -217,7 +217,7 @@ public final class ShopAction implements Function0 {
                         Function1[] selectors = {new T1.q_2(1), new T1.q_2(2)};
                         products = CollectionsKt.sortedWith(productList, new D1.a_2(selectors));
                     }
-                    Object unitsResponse = apiClient.k("/units/list");
+                    Object unitsResponse = apiClient.request("/units/list");
                     JSONArray unitsArray = unitsResponse instanceof JSONArray ? (JSONArray) unitsResponse : null;
                     // Units stay empty unless the reply is an array, and rows with "deleted" set
                     // are dropped.
@@ -244,17 +244,17 @@ public final class ShopAction implements Function0 {
                         }
                         units = unitList;
                     }
-                    List stores = NetBoClient.p(apiClient.k("/stores/list"));
+                    List stores = NetBoClient.parseStores(apiClient.request("/stores/list"));
                     // An empty store list triggers one retry with bypass_auth=true. Whatever that
                     // returns is used, even if it is still empty.
                     List storeList = stores.isEmpty()
-                            ? NetBoClient.p(apiClient.k("/stores/list", new Pair("bypass_auth", "true")))
+                            ? NetBoClient.parseStores(apiClient.request("/stores/list", new Pair("bypass_auth", "true")))
                             : stores;
                     Object docTypeResult;
                     // A failure to fetch the document type is swallowed. It only skips the step
                     // below, so the form keeps its current value.
                     try {
-                        docTypeResult = apiClient.q();
+                        docTypeResult = apiClient.fetchDocType();
                     } catch (Throwable e) {
                         docTypeResult = ResultKt.createFailure(e);
                     }

@@ -70,24 +70,24 @@ public final class NetBoClient implements r0 {
      * Sends a GET to path with the company db and params in the query, authenticated; returns the
      * parsed JSON value, or null when the body is the literal null.
      */
-    public Object k(String path, Pair... params)
+    public Object request(String path, Pair... params)
             throws EOFException, AppException {
         D0.q_2 builder = new D0.q_2();
-        builder.e = e(path, params);
+        builder.e = newRequest(path, params);
         builder.l("GET", null);
-        return h(builder.e(), true);
+        return parseResponse(builder.e(), true);
     }
 
     /**
      * Line creation travels as GET query parameters, with the line serialised as a JSON string;
      * any server error message is raised unchanged as AppException.
      */
-    public void d(long idGuia, NewLine line)
+    public void addLine(long idGuia, NewLine line)
             throws EOFException, JSONException, AppException {
         JSONObject item = new JSONObject()
                 .put("article_id", line.articleId)
                 .put("quantity", line.quantity);
-        Object result = k("/movements/line",
+        Object result = request("/movements/line",
                 new Pair("type", "transport_documents"),
                 new Pair("id", String.valueOf(idGuia)),
                 new Pair("operation", "create"),
@@ -105,7 +105,7 @@ public final class NetBoClient implements r0 {
         if (lineObj == null) {
             throw new AppException(B.j_2.i("Não foi possível adicionar ", line.name, "."));
         }
-        GuiaLine parsed = o(lineObj);
+        GuiaLine parsed = parseLine(lineObj);
         StringsKt.isBlank(parsed.name);
     }
 
@@ -113,7 +113,7 @@ public final class NetBoClient implements r0 {
      * Parses one transport-document line; article_id wins over product_id, and product_name is
      * replaced by name when it is blank.
      */
-    public static GuiaLine o(JSONObject o) {
+    public static GuiaLine parseLine(JSONObject o) {
         Long rowId = OrderUi.optLong(o, "row_id");
         Long articleId = OrderUi.optLong(o, "article_id");
         long id = articleId != null ? articleId : o.optLong("product_id");
@@ -140,7 +140,7 @@ public final class NetBoClient implements r0 {
      * Runs the request and turns the body into a JSON value; with authenticated true a token in g
      * is required, otherwise SessionExpiredException is raised before anything is sent.
      */
-    public Object h(w_2 request, boolean authenticated) {
+    public Object parseResponse(w_2 request, boolean authenticated) {
         try {
             w_2 prepared;
             if (authenticated) {
@@ -221,9 +221,9 @@ public final class NetBoClient implements r0 {
      * Requires a JSON object with "headers"; a missing "details" array gives a guide with no
      * lines.
      */
-    public GuiaDetail n(long id) {
+    public GuiaDetail fetchGuia(long id) {
         try {
-            Object result = k("/movements/detailed",
+            Object result = request("/movements/detailed",
                     new Pair("type", "transport_documents"),
                     new Pair("id", String.valueOf(id)));
             JSONObject root = result instanceof JSONObject ? (JSONObject) result : null;
@@ -244,7 +244,7 @@ public final class NetBoClient implements r0 {
             ArrayList<GuiaLine> parsedLines = new ArrayList<>();
             for (JSONObject d : raw) {
                 // Lines whose deleted flag is not 0 are left out.
-                if (d.optInt("deleted", 0) == 0) parsedLines.add(o(d));
+                if (d.optInt("deleted", 0) == 0) parsedLines.add(parseLine(d));
             }
 
             String hour = OrderUi.optString(header, "hour");
@@ -268,7 +268,7 @@ public final class NetBoClient implements r0 {
      * Needs a company in f; db is always the first query parameter, followed by params in the
      * given order.
      */
-    public o_2 e(String path, Pair... params) throws EOFException, AppException {
+    public o_2 newRequest(String path, Pair... params) throws EOFException, AppException {
         Company companyObj = (Company) this.f;
         if (companyObj == null) throw new AppException("Empresa não definida.", 0);
         String url = "https://" + companyObj.serverUrl + path;
@@ -287,7 +287,7 @@ public final class NetBoClient implements r0 {
         return (Company) f;
     }
 
-    public static final List p(Object o) throws JSONException {
+    public static final List parseStores(Object o) throws JSONException {
         JSONArray arr = o instanceof JSONArray ? (JSONArray) o : null;
         // Anything but an array yields the shared empty list instead of a new list.
         if (arr == null) return EmptyList.INSTANCE;
@@ -314,8 +314,8 @@ public final class NetBoClient implements r0 {
     }
 
     //escolhe o tipo de documento da guia: AT_GT, senão o GT com fiscal_type 1
-    public DocType q() throws EOFException, JSONException, AppException {
-        Object result = k("/document_types/list");
+    public DocType fetchDocType() throws EOFException, JSONException, AppException {
+        Object result = request("/document_types/list");
         JSONArray arr = result instanceof JSONArray ? (JSONArray) result : null;
         if (arr == null) return null;
 

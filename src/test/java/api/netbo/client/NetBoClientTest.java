@@ -35,21 +35,21 @@ public class NetBoClientTest {
 
     @Test
     public void noTokenExpiresTheSessionWithoutAsking() {
-        assertThrows(SessionExpiredException.class, () -> client.k("/clients/list"));
+        assertThrows(SessionExpiredException.class, () -> client.request("/clients/list"));
         assertEquals(0, servers.netBoHttp.getRequestCount());
     }
 
     @Test
     public void unauthorisedReplyExpiresTheSession() {
         client.g = "not-a-token";
-        assertThrows(SessionExpiredException.class, () -> client.k("/clients/list"));
+        assertThrows(SessionExpiredException.class, () -> client.request("/clients/list"));
     }
 
     @Test
     public void errorReplyCarriesTheServerMessage() {
         client.g = "not-a-token";
         client.f = new Company("nada", servers.companiesUrl.substring("https://".length()), "Nada");
-        AppException e = assertThrows(AppException.class, () -> client.k("/clients/list"));
+        AppException e = assertThrows(AppException.class, () -> client.request("/clients/list"));
         assertEquals("Base de dados desconhecida.", e.getMessage());
     }
 
@@ -57,6 +57,6 @@ public class NetBoClientTest {
     public void noConnectionIsANetworkError() {
         client.g = "not-a-token";
         servers.netBo.offline = true;
-        assertThrows(NetworkException.class, () -> client.k("/clients/list"));
+        assertThrows(NetworkException.class, () -> client.request("/clients/list"));
     }
 }
