@@ -1,17 +1,15 @@
-// Stand-in for kotlin.text.StringsKt's private rangesDelimitedBy and substring(range) (obfuscated name S1.f_2).
+// Stand-in for kotlin.text.StringsKt's private rangesDelimitedBy (obfuscated name S1.f_2).
 package S1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
 public class f_2 {
-    public static String p0(String s, P1.IntRange range) {
-        return s.substring(range.d, range.e + 1);
-    }
-
     /** rangesDelimitedBy: the ranges between the delimiters (an empty delimiter matches at every index). */
-    public static c_2 j0(String text, String[] delimiters, boolean ignoreCase, int limit) {
-        List<P1.IntRange> ranges = new ArrayList<>();
+    public static Sequence<IntRange> j0(String text, String[] delimiters, boolean ignoreCase, int limit) {
+        List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         int from = 0;
         while (from <= text.length() && (limit == 0 || ranges.size() < limit - 1)) {
@@ -29,11 +27,11 @@ public class f_2 {
             if (at < 0) {
                 break;
             }
-            ranges.add(new P1.IntRange(start, at - 1));
+            ranges.add(new IntRange(start, at - 1));
             start = at + length;
             from = start + (length == 0 ? 1 : 0);
         }
-        ranges.add(new P1.IntRange(start, text.length() - 1));
+        ranges.add(new IntRange(start, text.length() - 1));
         return ranges::iterator;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (obfuscated name m0.c_2): RangesKt.until, MediaType.get and icon getters.
+// Stand-in for an R8-merged facade (obfuscated name m0.c_2): MediaType.get and icon getters.
 package m0;
 
 public class c_2 {
@@ -11,11 +11,6 @@ public class c_2 {
 
     public static i0.f_2 u() {
         return new i0.f_2("Clear");
-    }
-
-    /** until(from, to) */
-    public static P1.b_2 O(int from, int to) {
-        return to <= Integer.MIN_VALUE ? P1.d_2.g : new P1.d_2(from, to - 1, 1);
     }
 
     public static c2.q_2 t(String mediaType) {

@@ -77,6 +77,7 @@ import u0.j_2;
 import u0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -801,7 +802,7 @@ public abstract class ScreenContent {
 
     public static final o1.f_2 findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (o1.f_2) R1.i_2.O(R1.i_2.Q(R1.i_2.P(view, o1.g_2.f), o1.g_2.g));
+        return (o1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.f), o1.g_2.g));
     }
 
     public static boolean isTraceEnabled() {

@@ -15,7 +15,10 @@ import app.data.Store;
 import app.data.GuiaSummary;
 import app.ui.pedido.OrderUi;
 import app.ui.screens.GuideScreens;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -72,11 +75,11 @@ public final class ActionTask implements Function0 {
                     if (jsonArray == null) {
                         jsonArray = new JSONArray();
                     }
-                    P1.b_2 indices = m0.c_2.O(0, jsonArray.length());
+                    IntRange indices = RangesKt.until(0, jsonArray.length());
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                    P1.c_2 indexIterator = (P1.c_2) indices.iterator();
-                    while (indexIterator.f) {
-                        arrayList.add(jsonArray.getJSONObject(indexIterator.a()));
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
+                        arrayList.add(jsonArray.getJSONObject(indexIterator.nextInt()));
                     }
                     ArrayList activeDocuments = new ArrayList();
                     for (Object obj : arrayList) {
@@ -91,7 +94,7 @@ public final class ActionTask implements Function0 {
                         JSONObject document = (JSONObject) it.next();
                         summaries.add(new GuiaSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), StringsKt.take(OrderUi.optString(document, "hour"), 5), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
                     }
-                    return CollectionsKt.sortedWith(summaries, new app.channel.D(new app.channel.D(new u1.b_2(2), 2), 3));
+                    return CollectionsKt.sortedWith(summaries, new GuiaTieBreak(new GuiaTieBreak(new GuiaDateOrder(2), 2), 3));
                 }
                 case 1: {
                     String key = (String) this.second;

@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty;
+import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import sort.Comparators;
 import util.JsonFields;
@@ -214,8 +218,8 @@ public final class ShopAction implements Function0 {
                                 productList.add(new Product(id, foId, name, familyId, familyName, subfamilyName, unitId, unitName, barcode));
                             }
                         }
-                        Function1[] selectors = {new T1.q_2(1), new T1.q_2(2)};
-                        products = CollectionsKt.sortedWith(productList, new D1.a_2(selectors));
+                        Function1[] selectors = {new ProductSortKey(1), new ProductSortKey(2)};
+                        products = CollectionsKt.sortedWith(productList, ComparisonsKt.compareBy(selectors));
                     }
                     Object unitsResponse = apiClient.request("/units/list");
                     JSONArray unitsArray = unitsResponse instanceof JSONArray ? (JSONArray) unitsResponse : null;
@@ -223,11 +227,11 @@ public final class ShopAction implements Function0 {
                     // are dropped.
                     List units = EmptyList.INSTANCE;
                     if (unitsArray != null) {
-                        P1.b_2 indices = m0.c_2.O(0, unitsArray.length());
+                        IntRange indices = RangesKt.until(0, unitsArray.length());
                         ArrayList unitObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                        Iterator iterator = indices.iterator();
-                        while (((P1.c_2) iterator).f) {
-                            unitObjects.add(unitsArray.getJSONObject(((P1.c_2) iterator).a()));
+                        IntIterator iterator = indices.iterator();
+                        while (iterator.hasNext()) {
+                            unitObjects.add(unitsArray.getJSONObject(iterator.nextInt()));
                         }
                         ArrayList activeUnits = new ArrayList<>();
                         for (Object unitObject : unitObjects) {

@@ -707,7 +707,7 @@ fun pinnedIndices(itemProvider: u.w_2, pinnedItems: E, beyondBoundsInfo: o.b_2):
     }
     val list = ArrayList<Int>()
     val intervals = beyondBoundsInfo.a
-    val range: P1.b_2
+    val range: IntRange
     // The kept range runs from the smallest interval start to the largest interval end, including
     // any gaps, and is capped at the last item. Example: intervals [3,5] and [8,12] with 10 items
     // give 3..9.
@@ -748,26 +748,26 @@ fun pinnedIndices(itemProvider: u.w_2, pinnedItems: E, beyondBoundsInfo: o.b_2):
         // If the item count has dropped to minIndex or below, upper falls below minIndex and the
         // range adds nothing.
         val upper = Math.min(maxIndex, itemProvider.a() - 1)
-        range = P1.d_2(minIndex, upper, 1)
+        range = minIndex..upper
     } else {
-        range = P1.d_2.g
+        range = IntRange.EMPTY
     }
     val size = pinnedItems.d.size
     for (i in 0 until size) {
         val item = pinnedItems.get(i) as D
         val key = item.a
         val itemIndex = m.s_2.e(item.c.g(), key, itemProvider)
-        val first = range.d
+        val first = range.first
         // Pinned items are added only when they are outside the range and inside [0, item count).
         // So they never repeat an index from the range added after them, and negative indices are
         // skipped.
-        if ((itemIndex > range.e || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+        if ((itemIndex > range.last || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
             list.add(itemIndex)
         }
     }
     // Every index from first to last is appended, inclusive. When first > last nothing is added.
-    var first = range.d
-    val last = range.e
+    var first = range.first
+    val last = range.last
     if (first <= last) {
         while (true) {
             list.add(first)

@@ -4,7 +4,9 @@ import G.w0;
 
 import J.r0;
 
-import P1.IntRange;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.guide.ComposeWrapper;
 
@@ -121,13 +123,13 @@ public abstract class UiSupport {
         String delimiter = delimiters[0];
         List<String> parts;
         if (delimiter.length() == 0) {
-            S1.c_2 ranges = S1.f_2.j0(yyyyMmDd, delimiters, false, 0);
-            R1.k_2 rangeIterable = new R1.k_2(ranges);
+            Sequence ranges = S1.f_2.j0(yyyyMmDd, delimiters, false, 0);
+            Iterable rangeIterable = SequencesKt.asIterable(ranges);
             ArrayList<String> partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = partList;
             Iterator iterator = rangeIterable.iterator();
             while (iterator.hasNext()) {
-                partList.add(S1.f_2.p0(yyyyMmDd, (IntRange) iterator.next()));
+                partList.add(StringsKt.substring(yyyyMmDd, (IntRange) iterator.next()));
             }
         } else {
             parts = StringsKt.split(yyyyMmDd, new String[]{delimiter}, false, 0);

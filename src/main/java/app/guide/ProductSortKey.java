@@ -1,14 +1,14 @@
-package T1;
+package app.guide;
 
 import java.util.Locale;
 
 import app.data.Product;
 
 /** Sort key of a product: kind 1 its family name, kind 2 its name, both lower-cased. */
-public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ProductSortKey implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
-    public q_2(int kind) {
+    public ProductSortKey(int kind) {
         this.kind = kind;
     }
 

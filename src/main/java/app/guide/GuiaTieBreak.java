@@ -1,15 +1,15 @@
-package app.channel;
+package app.guide;
 
 import java.util.Comparator;
 
 import app.data.GuiaSummary;
 
 /** A guide-summary order refined where first ties: kind 2 by latest hour, kind 3 by highest id. */
-public final class D implements Comparator<Object> {
+public final class GuiaTieBreak implements Comparator<Object> {
     private final Comparator<Object> first;
     private final int kind;
 
-    public D(Comparator<Object> first, int kind) {
+    public GuiaTieBreak(Comparator<Object> first, int kind) {
         this.first = first;
         this.kind = kind;
     }

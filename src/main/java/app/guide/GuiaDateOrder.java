@@ -1,12 +1,12 @@
-package u1;
+package app.guide;
 
 import java.util.Comparator;
 
 import app.data.GuiaSummary;
 
 /** Orders guide summaries newest date first (kind is the merged-class selector; there is one kind). */
-public final class b_2 implements Comparator<Object> {
-    public b_2(int kind) {
+public final class GuiaDateOrder implements Comparator<Object> {
+    public GuiaDateOrder(int kind) {
     }
 
     @Override
