@@ -224,8 +224,7 @@ public final class GuideViewModel extends AndroidViewModel {
             String str2 = preferences.displayNameStore.get(GuideFormState.KEYS[2]);
             String db3 = str2 == null ? preferences.getDb() : str2;
             this.apiClient.f = new Company(db2, str, db3);
-            NetBoClient f0Var = this.apiClient;
-            f0Var.g = this.preferences.tokenStore.get(GuideFormState.KEYS[5]);
+            this.apiClient.g = this.preferences.tokenStore.get(GuideFormState.KEYS[5]);
             loadDatabase();
             loadGuidesFromFile();
             refresh(true);
@@ -252,13 +251,13 @@ public final class GuideViewModel extends AndroidViewModel {
      */
     public static final LoginResult authenticate(GuideViewModel guideViewModel, String str, String str2, String str3) {
         try {
-            NetBoClient f0Var = guideViewModel.apiClient;
+            NetBoClient apiClient = guideViewModel.apiClient;
             String trim = StringsKt.trim(str).toString();
             // A company made only of whitespace is rejected before any request is sent.
             if (trim.length() <= 0) {
                 throw new IllegalArgumentException("Indique a empresa");
             }
-            String str4 = (String) f0Var.e + "/companies/detailed";
+            String str4 = (String) apiClient.e + "/companies/detailed";
             UrlBuilder urlBuilder = new UrlBuilder();
             urlBuilder.parse(null, str4);
             ApiRequest apiRequestA = urlBuilder.build();
@@ -268,7 +267,7 @@ public final class GuideViewModel extends AndroidViewModel {
             HttpRequestBuilder fVarNewBuilder = new HttpRequestBuilder();
             fVarNewBuilder.url = apiRequestA2;
             fVarNewBuilder.method("GET", null);
-            Object objParseResponse = f0Var.parseResponse(fVarNewBuilder.build(), false);
+            Object objParseResponse = apiClient.parseResponse(fVarNewBuilder.build(), false);
             JSONObject jSONObject = objParseResponse instanceof JSONObject ? (JSONObject) objParseResponse : null;
             if (jSONObject == null) {
                 throw new AppException("Resposta inesperada do NET-BO.", 0);
@@ -329,8 +328,8 @@ public final class GuideViewModel extends AndroidViewModel {
             }
             // The client's company is replaced before the login request is built, so it stays
             // replaced even when the login below fails.
-            f0Var.f = new Company(trim, strV, strOptString2);
-            if (f0Var.f == null) {
+            apiClient.f = new Company(trim, strV, strOptString2);
+            if (apiClient.f == null) {
                 throw new AppException("Empresa não definida.", 0);
             }
             FormBuilder formBuilder = new FormBuilder(6);
@@ -339,7 +338,7 @@ public final class GuideViewModel extends AndroidViewModel {
             formBuilder.add("passwd", str3);
             FormBodyEncoder formBodyEncoderA = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
             HttpRequestBuilder fVarNewBuilder2 = new HttpRequestBuilder();
-            fVarNewBuilder2.url = f0Var.newRequest("/v2/login");
+            fVarNewBuilder2.url = apiClient.newRequest("/v2/login");
             fVarNewBuilder2.method("POST", formBodyEncoderA);
             PreparedRequest preparedRequestA = fVarNewBuilder2.build();
             JSONObject jSONObject2 = null;
@@ -351,7 +350,7 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (false) {
                     throw (NetworkException) null;
                 }
-                Object objParseResponse2 = f0Var.parseResponse(preparedRequestA, false);
+                Object objParseResponse2 = apiClient.parseResponse(preparedRequestA, false);
                 if (objParseResponse2 instanceof JSONObject) {
                     jSONObject2 = (JSONObject) objParseResponse2;
                 }
@@ -384,7 +383,7 @@ public final class GuideViewModel extends AndroidViewModel {
             }
             JSONObject jSONObjectOptJSONObject3 = jSONObject2.optJSONObject("user");
             // The token is kept on the client as soon as the response is accepted.
-            f0Var.g = strOptString3;
+            apiClient.g = strOptString3;
             // Without a "user" object the id is null, and both names fall back to the trimmed
             // login the user typed. Blank names fall back the same way.
             Long userId = jSONObjectOptJSONObject3 != null ? OrderUi.optLong(jSONObjectOptJSONObject3, "id") : null;
@@ -594,9 +593,9 @@ public final class GuideViewModel extends AndroidViewModel {
         // Each cursor is closed on both the failure path and the success path. The four lists are
         // read and published in order: clients, families, products, stores.
         Cursor cursorRawQuery = readableDatabase.rawQuery("SELECT id,fo_id,name,nif,prices_table_id,locality FROM clients ORDER BY name COLLATE NOCASE", (String[]) null);
-        List guideListBuild;
+        List clientList;
         try {
-            List mutableListBuilderNewBuilder = CollectionsKt.createListBuilder();
+            List clientBuilder = CollectionsKt.createListBuilder();
             while (cursorRawQuery.moveToNext()) {
                 long j3 = cursorRawQuery.getLong(0);
                 String string3 = cursorRawQuery.getString(1);
@@ -618,9 +617,9 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (string2 == null) {
                     string2 = "";
                 }
-                mutableListBuilderNewBuilder.add(new Client(j3, string3, string4, string5, pricesTableId, string2));
+                clientBuilder.add(new Client(j3, string3, string4, string5, pricesTableId, string2));
             }
-            guideListBuild = CollectionsKt.build(mutableListBuilderNewBuilder);
+            clientList = CollectionsKt.build(clientBuilder);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -629,11 +628,11 @@ public final class GuideViewModel extends AndroidViewModel {
             }
         }
         CloseableKt.closeFinally(cursorRawQuery, null);
-        this.clients.setValue(guideListBuild);
+        this.clients.setValue(clientList);
         Cursor cursorRawQuery2 = this.database.getReadableDatabase().rawQuery("SELECT id,name,color FROM families ORDER BY name COLLATE NOCASE", (String[]) null);
-        List guideListBuild2;
+        List familyList;
         try {
-            List mutableListBuilderNewBuilder2 = CollectionsKt.createListBuilder();
+            List familyBuilder = CollectionsKt.createListBuilder();
             while (cursorRawQuery2.moveToNext()) {
                 long familyId = cursorRawQuery2.getLong(0);
                 String str2 = cursorRawQuery2.getString(1);
@@ -641,9 +640,9 @@ public final class GuideViewModel extends AndroidViewModel {
                     str2 = "";
                 }
                 // The color column is passed through as read and may be null.
-                mutableListBuilderNewBuilder2.add(new Family(familyId, str2, cursorRawQuery2.getString(2)));
+                familyBuilder.add(new Family(familyId, str2, cursorRawQuery2.getString(2)));
             }
-            guideListBuild2 = CollectionsKt.build(mutableListBuilderNewBuilder2);
+            familyList = CollectionsKt.build(familyBuilder);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -652,12 +651,12 @@ public final class GuideViewModel extends AndroidViewModel {
             }
         }
         CloseableKt.closeFinally(cursorRawQuery2, null);
-        this.families.setValue(guideListBuild2);
+        this.families.setValue(familyList);
         // Products are ordered by family name and then by product name, both case-insensitive.
         Cursor cursorRawQuery3 = this.database.getReadableDatabase().rawQuery("SELECT id,fo_id,name,family_id,family_name,subfamily_name,unit_id,unit_name,barcode FROM products ORDER BY family_name COLLATE NOCASE, name COLLATE NOCASE", (String[]) null);
-        List guideListBuild3;
+        List productList;
         try {
-            List mutableListBuilderNewBuilder3 = CollectionsKt.createListBuilder();
+            List productBuilder = CollectionsKt.createListBuilder();
             while (cursorRawQuery3.moveToNext()) {
                 long productId = cursorRawQuery3.getLong(0);
                 String foId = cursorRawQuery3.getString(1);
@@ -686,9 +685,9 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (barcode == null) {
                     barcode = "";
                 }
-                mutableListBuilderNewBuilder3.add(new Product(productId, foId, name, familyId, familyName, subfamilyName, unitId, unitName, barcode));
+                productBuilder.add(new Product(productId, foId, name, familyId, familyName, subfamilyName, unitId, unitName, barcode));
             }
-            guideListBuild3 = CollectionsKt.build(mutableListBuilderNewBuilder3);
+            productList = CollectionsKt.build(productBuilder);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -697,12 +696,12 @@ public final class GuideViewModel extends AndroidViewModel {
             }
         }
         CloseableKt.closeFinally(cursorRawQuery3, null);
-        this.products.setValue(guideListBuild3);
+        this.products.setValue(productList);
         // Ordered by id, so the fallback below picks the lowest id.
         Cursor cursorRawQuery4 = this.database.getReadableDatabase().rawQuery("SELECT id,fo_id,name FROM stores ORDER BY id", (String[]) null);
-        List guideListBuild4;
+        List storeList;
         try {
-            List mutableListBuilderNewBuilder4 = CollectionsKt.createListBuilder();
+            List storeBuilder = CollectionsKt.createListBuilder();
             while (cursorRawQuery4.moveToNext()) {
                 long j4 = cursorRawQuery4.getLong(0);
                 String str = cursorRawQuery4.getString(1);
@@ -713,9 +712,9 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (string == null) {
                     string = "";
                 }
-                mutableListBuilderNewBuilder4.add(new Store(j4, str, string));
+                storeBuilder.add(new Store(j4, str, string));
             }
-            guideListBuild4 = CollectionsKt.build(mutableListBuilderNewBuilder4);
+            storeList = CollectionsKt.build(storeBuilder);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -724,7 +723,7 @@ public final class GuideViewModel extends AndroidViewModel {
             }
         }
         CloseableKt.closeFinally(cursorRawQuery4, null);
-        this.stores.setValue(guideListBuild4);
+        this.stores.setValue(storeList);
         // Keeps the stored store selection when that store still exists. Otherwise it selects the
         // store whose code is "1", or else the first store by id, and persists the choice. With no
         // stores, the selection is left as it was.
@@ -768,39 +767,39 @@ public final class GuideViewModel extends AndroidViewModel {
 
     public final void loadGuidesFromFile() {
         Object fileFor;
-        List dataBytes = EmptyList.INSTANCE;
+        List noGuides = EmptyList.INSTANCE;
         // guidesOwnerKey names the file and is also stored inside it as "owner". A file whose
         // owner differs is ignored, so guides saved under one company and user never load under
         // another.
         String strGuidesOwnerKey = guidesOwnerKey();
-        GuideFileStore listData = this.fileStore;
-        File file = listData.fileFor(strGuidesOwnerKey);
+        GuideFileStore store = this.fileStore;
+        File file = store.fileFor(strGuidesOwnerKey);
         Snapshot snapshot;
         // A missing file, an owner mismatch or any parse failure all load as no guides and no
         // active guide. One malformed guide entry discards every entry in the file.
         if (!file.isFile()) {
-            snapshot = new Snapshot(null, dataBytes);
+            snapshot = new Snapshot(null, noGuides);
         } else {
             try {
                 JSONObject jSONObject = new JSONObject(FilesKt.readText(file, Charsets.UTF_8));
                 if (!jSONObject.optString("owner").equals(strGuidesOwnerKey)) {
-                    snapshot = new Snapshot(null, dataBytes);
+                    snapshot = new Snapshot(null, noGuides);
                 } else {
                     JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("guides");
                     List guideEntries;
                     if (jSONArrayOptJSONArray != null) {
-                        List mutableListBuilderNewBuilder2 = CollectionsKt.createListBuilder();
+                        List entryBuilder = CollectionsKt.createListBuilder();
                         int length = jSONArrayOptJSONArray.length();
                         for (int i4 = 0; i4 < length; i4++) {
                             JSONObject jSONObject2 = jSONArrayOptJSONArray.getJSONObject(i4);
-                            mutableListBuilderNewBuilder2.add(GuideJsonParser.parse(jSONObject2));
+                            entryBuilder.add(GuideJsonParser.parse(jSONObject2));
                         }
-                        guideEntries = CollectionsKt.build(mutableListBuilderNewBuilder2);
+                        guideEntries = CollectionsKt.build(entryBuilder);
                         if (guideEntries == null) {
-                            guideEntries = dataBytes;
+                            guideEntries = noGuides;
                         }
                     } else {
-                        guideEntries = dataBytes;
+                        guideEntries = noGuides;
                     }
                     String strOptString = jSONObject.optString("activeId");
                     boolean found = false;
@@ -821,7 +820,7 @@ public final class GuideViewModel extends AndroidViewModel {
                     snapshot = new Snapshot(strOptString, guideEntries);
                 }
             } catch (Exception e3) {
-                snapshot = new Snapshot(null, dataBytes);
+                snapshot = new Snapshot(null, noGuides);
             }
         }
         GuideList guideList = this.guides;
