@@ -2,7 +2,7 @@ package theme;
 
 import app.ui.screens.UiSupport;
 
-/** The app's colours, as the screens name them in UiSupport; app.ui.screens.AppColors is the same object. */
+/** The app's colours, as the screens name them in UiSupport. */
 public class AppColors {
     public static final long primary = UiSupport.brandColor;
     public static final long accent = UiSupport.accentColor;

@@ -56,7 +56,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lambdas.ReferenceLambda;
 
 import m.P_2;
 import m.Q_2;
@@ -550,7 +549,7 @@ public abstract class ScreenContent {
                 boolean changedInstance3 = composer.h(vm);
                 Object rememberedValue3 = composer.G();
                 if (changedInstance3 || rememberedValue3 == obj) {
-                    rememberedValue3 = new ReferenceLambda(1, vm, GuideViewModel.class, "selectStore", "selectStore(J)V", 0, 4);
+                    rememberedValue3 = new ActionLambda(1, vm, GuideViewModel.class, "selectStore", "selectStore(J)V", 0, 4);
                     composer.a0(rememberedValue3);
                 }
                 FunctionReferenceImpl function0 = (FunctionReferenceImpl) rememberedValue3;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import coroutine.AdaptedFunctionReference;
 import helpers.FileUtils;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -291,7 +290,7 @@ public final class ScreenContent implements Function2 {
                             boolean openChanged = composer.changed(viewModel);
                             Object openValue = composer.rememberedValue();
                             if (openChanged || openValue == empty) {
-                                openValue = new AdaptedFunctionReference(1, viewModel, GuideViewModel.class, "openGuia", "openGuia(J)V", 0, 3);
+                                openValue = new ActionLambda(1, viewModel, GuideViewModel.class, "openGuia", "openGuia(J)V", 0, 3);
                                 composer.updateRememberedValue(openValue);
                             }
                             Function1 onOpenGuia = (Function1) openValue;

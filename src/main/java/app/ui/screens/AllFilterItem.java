@@ -47,7 +47,7 @@ public final class AllFilterItem implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        G.Y_2.c(selected, onClick, GuideLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        G.Y_2.c(selected, onClick, ComposableLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     return Unit.INSTANCE;
                 }

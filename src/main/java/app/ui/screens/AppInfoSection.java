@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import theme.AppColors;
 
 /**
  * Content of the app card, driven by a single UpdateState: a version row, check and download

@@ -151,7 +151,7 @@ public final class ArticleSection implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    G.Y_2.a((Function0) this.holder, null, false, ScreenContents.itemButtonContent, null, null, null, null, null, null, composer2, 24624, 0);
+                    G.Y_2.a((Function0) this.holder, null, false, ComposableLambdas.itemButtonContent, null, null, null, null, null, null, composer2, 24624, 0);
                 }
                 return Unit.INSTANCE;
             default:

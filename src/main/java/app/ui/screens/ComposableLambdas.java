@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Pair;
 
-/** The screens' fixed content lambdas (button labels and icons); ComposableSingletons, ScreenContents and GuideLambdas name the same holder. */
+/** The screens' fixed content lambdas (button labels and icons). */
 public class ComposableLambdas {
     public static final R.a_2 sessionButtonContent = label(-1512395420, "Terminar sessão");
     public static final R.a_2 keypadOutlinedButtonContent = label(1046563157, "Cancelar");

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
+import theme.AppColors;
 
 /** The app's screens and the pieces they share. */
 public final class GuideScreens {

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import theme.AppColors;
 
 /**
  * Renders the quantity keypad: a heading, the title, the current amount in a bordered field, four

@@ -73,7 +73,7 @@ public final class LicenseCardSection implements Function3 {
                     h2_2.b("ID do dispositivo: " + this.deviceId, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     h2_2.b("Contacte a ACME para ativar a licença: info@acme.example \u00B7 +351 200000000", null, UiSupport.mutedColor, k2.d_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    R.a_2 icon = ComposableSingletons.licenseRequiredButtonContent;
+                    R.a_2 icon = ComposableLambdas.licenseRequiredButtonContent;
                     u1_2.b(this.onActivate, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class LicenseCardSection implements Function3 {
                     }
                     composer.p(false);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    R.a_2 icon = ComposableSingletons.licenseCardButtonContent;
+                    R.a_2 icon = ComposableLambdas.licenseCardButtonContent;
                     u1_2.g(this.onActivate, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

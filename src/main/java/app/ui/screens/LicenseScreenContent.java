@@ -137,7 +137,7 @@ public final class LicenseScreenContent implements Function3 {
             }
             J.d_2.P(composer, setModifier, headerMaterialized);
             r.P_2 rowScope = r.P_2.a;
-            R.a_2 dismissIcon = ComposableSingletons.dismissIconContent;
+            R.a_2 dismissIcon = ComposableLambdas.dismissIconContent;
             Function0 dismissAction = onDismiss;
             u1_2.f(dismissAction, null, false, null, null, dismissIcon, composer, 196608);
             V.q_2 titleModifier = r.P_2.a(rowScope, op);

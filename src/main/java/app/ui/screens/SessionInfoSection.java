@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import theme.AppColors;
 
 /**
  * Content of the session card: a heading, rows for company, user and last sync, then a refresh

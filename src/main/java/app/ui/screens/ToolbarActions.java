@@ -31,7 +31,7 @@ public final class ToolbarActions implements Function2 {
                     // Only variants 0 and 2 pass custom colors; variants 1 and the default use
                     // u1_2.g with its own defaults.
                     G.s_2 colors = G.t_2.a(c0.M_2.d(4291176488L), composer);
-                    u1_2.b(this.action, null, false, null, colors, null, null, null, null, ScreenContents.dangerActionContent, composer, 805306368, 494);
+                    u1_2.b(this.action, null, false, null, colors, null, null, null, null, ComposableLambdas.dangerActionContent, composer, 805306368, 494);
                 }
                 return unit;
             case 1:
@@ -39,7 +39,7 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    u1_2.g(this.action, null, false, null, null, null, null, null, null, ScreenContents.plainActionContent, composer2, 805306368, 510);
+                    u1_2.g(this.action, null, false, null, null, null, null, null, null, ComposableLambdas.plainActionContent, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -48,7 +48,7 @@ public final class ToolbarActions implements Function2 {
                     composer3.L();
                 } else {
                     G.s_2 colors3 = G.t_2.a(UiSupport.iconTintColor, composer3);
-                    u1_2.b(this.action, null, false, null, colors3, null, null, null, null, ScreenContents.tintedActionContent, composer3, 805306368, 494);
+                    u1_2.b(this.action, null, false, null, colors3, null, null, null, null, ComposableLambdas.tintedActionContent, composer3, 805306368, 494);
                 }
                 return unit;
             default:
@@ -56,7 +56,7 @@ public final class ToolbarActions implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    u1_2.g(this.action, null, false, null, null, null, null, null, null, ScreenContents.alternatePlainActionContent, composer4, 805306368, 510);
+                    u1_2.g(this.action, null, false, null, null, null, null, null, null, ComposableLambdas.alternatePlainActionContent, composer4, 805306368, 510);
                 }
                 return unit;
         }

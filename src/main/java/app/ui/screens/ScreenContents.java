@@ -1,5 +1,0 @@
-package app.ui.screens;
-
-/** The same holder as ComposableLambdas. */
-public final class ScreenContents extends ComposableLambdas {
-}
