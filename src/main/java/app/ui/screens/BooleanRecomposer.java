@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import components.Components;
+import app.ui.pedido.OrderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class BooleanRecomposer implements Function2 {
         // The low bit is set on the captured flags before J.d_2.S. A null changedObj throws on
         // intValue.
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
-        Components.StatusLabel(this.label, this.enabled, composer, updatedFlags);
+        OrderUi.initialsAvatar(this.label, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

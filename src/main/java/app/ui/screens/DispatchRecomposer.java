@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import components.Components;
+import app.ui.pedido.OrderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A single class serves two composables. Kind 0 calls Components.ValueText; any other kind calls
- * Components.ValueBadge.
+ * A single class serves two composables. Kind 0 calls OrderUi.imageBox; any other kind calls
+ * OrderUi.statusLabel.
  */
 public final class DispatchRecomposer implements Function2 {
     public final int kind;
@@ -29,13 +29,13 @@ public final class DispatchRecomposer implements Function2 {
                 J.p composer = (J.p) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedFlags = J.d_2.S(this.changedFlags | 1);
-                Components.ValueText(this.value, composer, updatedFlags);
+                OrderUi.imageBox(this.value, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 J.p badgeComposer = (J.p) composerObj;
                 ((Integer) changedObj).intValue();
                 int badgeFlags = J.d_2.S(this.changedFlags | 1);
-                Components.ValueBadge(this.value, badgeComposer, badgeFlags);
+                OrderUi.statusLabel(this.value, badgeComposer, badgeFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import components.Components;
+import app.ui.pedido.OrderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs Components.IconLabel with the label, icon and colours captured at construction.
+ * Re-runs OrderUi.labeledRow with the label, icon and colours captured at construction.
  */
 public final class IconLabelRecomposer implements Function2 {
     public final String label;
@@ -29,7 +29,7 @@ public final class IconLabelRecomposer implements Function2 {
         // The low bit is set on the stored flags before J.d_2.S. The cast above throws on a
         // non-Integer, and getClass throws on null.
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
-        Components.IconLabel(this.label, this.icon, this.color, this.background, composer, updatedFlags);
+        OrderUi.labeledRow(this.label, this.icon, this.color, this.background, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import components.Components;
+import app.ui.pedido.OrderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs Components.ModeContent with the captured mode and modifier. changedFlags gets its low
+ * Re-runs OrderUi.checkoutSteps with the captured mode and modifier. changedFlags gets its low
  * bit set before J.d_2.S, and flags is passed unchanged.
  */
 public final class ModifierRecomposer implements Function2 {
@@ -26,7 +26,7 @@ public final class ModifierRecomposer implements Function2 {
         J.p composer = (J.p) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
-        Components.ModeContent(this.mode, this.modifier, composer, updatedFlags, this.flags);
+        OrderUi.checkoutSteps(this.mode, this.modifier, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

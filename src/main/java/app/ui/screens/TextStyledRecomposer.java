@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import components.Components;
+import app.ui.pedido.OrderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs Components.StyledText with the text, colours and style captured at construction.
+ * Re-runs OrderUi.tintedLabel with the text, colours and style captured at construction.
  */
 public final class TextStyledRecomposer implements Function2 {
     public final String text;
@@ -31,7 +31,7 @@ public final class TextStyledRecomposer implements Function2 {
         // changedFlags gets its low bit set before J.d_2.S, while flags is passed on unchanged as
         // the last argument.
         int updatedFlags = J.d_2.S(this.changedFlags | 1);
-        Components.StyledText(this.text, this.textColor, this.containerColor, this.style, composer, updatedFlags, this.flags);
+        OrderUi.tintedLabel(this.text, this.textColor, this.containerColor, this.style, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }
