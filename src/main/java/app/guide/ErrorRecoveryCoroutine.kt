@@ -17,16 +17,16 @@ internal class ErrorRecoveryCoroutine<T>(
             return block()
         } catch (e: SessionExpiredException) {
             val currentPreferences = vm.preferences
-            val currentWlanUrl = currentPreferences.userName
-            val currentLoginUrl = currentPreferences.deviceName
-            val currentAppVersion = currentPreferences.db
+            val storedLogin = currentPreferences.userName
+            val storedPassword = currentPreferences.deviceName
+            val storedCompany = currentPreferences.db
             // Recovery needs all three stored values. If any is null, the expired-session handling
             // runs at once.
-            if ((currentWlanUrl != null) && (currentLoginUrl != null) && (currentAppVersion != null)) {
+            if ((storedLogin != null) && (storedPassword != null) && (storedCompany != null)) {
                 // Re-authenticate and retry the block once.
                 val infoResponse =
                     try {
-                        GuideViewModel.authenticate(vm, currentAppVersion, currentWlanUrl, currentLoginUrl)
+                        GuideViewModel.authenticate(vm, storedCompany, storedLogin, storedPassword)
                     } catch (loginError: InvalidLoginException) {
                         // A failed login is handled like a missing value and falls through to the
                         // expired-session path.

@@ -249,61 +249,61 @@ public final class GuideViewModel extends AndroidViewModel {
      * Looks up the company via /companies/detailed to get its server, then posts the credentials
      * to /v2/login. Returns the token together with the user's id, display name and login.
      */
-    public static final LoginResult authenticate(GuideViewModel guideViewModel, String str, String str2, String str3) {
+    public static final LoginResult authenticate(GuideViewModel guideViewModel, String company, String login, String password) {
         try {
             NetBoClient apiClient = guideViewModel.apiClient;
-            String trim = StringsKt.trim(str).toString();
+            String trim = StringsKt.trim(company).toString();
             // A company made only of whitespace is rejected before any request is sent.
             if (trim.length() <= 0) {
                 throw new IllegalArgumentException("Indique a empresa");
             }
-            String str4 = (String) apiClient.e + "/companies/detailed";
+            String lookupUrl = (String) apiClient.e + "/companies/detailed";
             UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, str4);
-            ApiRequest apiRequestA = urlBuilder.build();
-            UrlBuilder queryBuilder = apiRequestA.newBuilder();
+            urlBuilder.parse(null, lookupUrl);
+            ApiRequest lookupUrlBase = urlBuilder.build();
+            UrlBuilder queryBuilder = lookupUrlBase.newBuilder();
             queryBuilder.addQueryParameter("company", trim);
-            ApiRequest apiRequestA2 = queryBuilder.build();
-            HttpRequestBuilder fVarNewBuilder = new HttpRequestBuilder();
-            fVarNewBuilder.url = apiRequestA2;
-            fVarNewBuilder.method("GET", null);
-            Object objParseResponse = apiClient.parseResponse(fVarNewBuilder.build(), false);
-            JSONObject jSONObject = objParseResponse instanceof JSONObject ? (JSONObject) objParseResponse : null;
-            if (jSONObject == null) {
+            ApiRequest lookupUrlWithCompany = queryBuilder.build();
+            HttpRequestBuilder lookupRequest = new HttpRequestBuilder();
+            lookupRequest.url = lookupUrlWithCompany;
+            lookupRequest.method("GET", null);
+            Object lookupResponse = apiClient.parseResponse(lookupRequest.build(), false);
+            JSONObject lookupReply = lookupResponse instanceof JSONObject ? (JSONObject) lookupResponse : null;
+            if (lookupReply == null) {
                 throw new AppException("Resposta inesperada do NET-BO.", 0);
             }
             // not_found set to true or any non-null "error" means the lookup failed. A missing or
             // blank server.url is treated the same way below.
-            if (jSONObject.optBoolean("not_found", false) || (jSONObject.has("error") && !jSONObject.isNull("error"))) {
+            if (lookupReply.optBoolean("not_found", false) || (lookupReply.has("error") && !lookupReply.isNull("error"))) {
                 throw new CompanyNotFoundException(trim);
             }
-            JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("server");
-            String strOptString = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optString("url") : null;
-            if (strOptString == null) {
-                strOptString = "";
+            JSONObject server = lookupReply.optJSONObject("server");
+            String serverUrl = server != null ? server.optString("url") : null;
+            if (serverUrl == null) {
+                serverUrl = "";
             }
-            if (StringsKt.isBlank(strOptString)) {
+            if (StringsKt.isBlank(serverUrl)) {
                 throw new CompanyNotFoundException(trim);
             }
             // A blank or missing data.name falls back to the trimmed company text.
-            JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("data");
-            String strOptString2 = jSONObjectOptJSONObject2 != null ? jSONObjectOptJSONObject2.optString("name") : null;
-            if (strOptString2 == null || StringsKt.isBlank(strOptString2)) {
-                strOptString2 = null;
+            JSONObject data = lookupReply.optJSONObject("data");
+            String companyName = data != null ? data.optString("name") : null;
+            if (companyName == null || StringsKt.isBlank(companyName)) {
+                companyName = null;
             }
-            if (strOptString2 == null) {
-                strOptString2 = trim;
+            if (companyName == null) {
+                companyName = trim;
             }
-            String strV = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(strOptString).toString(), "https://"), "http://");
+            String host = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(serverUrl).toString(), "https://"), "http://");
             // drop trailing slashes
             char[] cArr = {'/'};
-            int length = strV.length() - 1;
+            int length = host.length() - 1;
             while (true) {
                 if (length < 0) {
                     length = -1;
                     break;
                 }
-                char cCharAt = strV.charAt(length);
+                char cCharAt = host.charAt(length);
                 boolean z3 = false;
                 int i3 = 0;
                 while (true) {
@@ -322,26 +322,26 @@ public final class GuideViewModel extends AndroidViewModel {
                 length--;
             }
             if (length < 0) {
-                strV = "";
+                host = "";
             } else {
-                strV = strV.subSequence(0, length + 1).toString();
+                host = host.subSequence(0, length + 1).toString();
             }
             // The client's company is replaced before the login request is built, so it stays
             // replaced even when the login below fails.
-            apiClient.f = new Company(trim, strV, strOptString2);
+            apiClient.f = new Company(trim, host, companyName);
             if (apiClient.f == null) {
                 throw new AppException("Empresa não definida.", 0);
             }
             FormBuilder formBuilder = new FormBuilder(6);
-            formBuilder.add("login", StringsKt.trim(str2).toString());
+            formBuilder.add("login", StringsKt.trim(login).toString());
             // The password is sent exactly as given; only the login is trimmed.
-            formBuilder.add("passwd", str3);
-            FormBodyEncoder formBodyEncoderA = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
-            HttpRequestBuilder fVarNewBuilder2 = new HttpRequestBuilder();
-            fVarNewBuilder2.url = apiClient.newRequest("/v2/login");
-            fVarNewBuilder2.method("POST", formBodyEncoderA);
-            PreparedRequest preparedRequestA = fVarNewBuilder2.build();
-            JSONObject jSONObject2 = null;
+            formBuilder.add("passwd", password);
+            FormBodyEncoder form = new FormBodyEncoder((ArrayList) formBuilder.names, (ArrayList) formBuilder.values);
+            HttpRequestBuilder loginRequest = new HttpRequestBuilder();
+            loginRequest.url = apiClient.newRequest("/v2/login");
+            loginRequest.method("POST", form);
+            PreparedRequest loginPost = loginRequest.build();
+            JSONObject loginReply = null;
             try {
                 // lets the checked exceptions below be caught
                 if (false) {
@@ -350,9 +350,9 @@ public final class GuideViewModel extends AndroidViewModel {
                 if (false) {
                     throw (NetworkException) null;
                 }
-                Object objParseResponse2 = apiClient.parseResponse(preparedRequestA, false);
-                if (objParseResponse2 instanceof JSONObject) {
-                    jSONObject2 = (JSONObject) objParseResponse2;
+                Object loginResponse = apiClient.parseResponse(loginPost, false);
+                if (loginResponse instanceof JSONObject) {
+                    loginReply = (JSONObject) loginResponse;
                 }
             } catch (SessionExpiredException unused) {
                 throw new InvalidLoginException();
@@ -374,34 +374,34 @@ public final class GuideViewModel extends AndroidViewModel {
             }
             // A non-object response, a blank api_token or a non-null "error" all count as a
             // rejected login.
-            if (jSONObject2 == null) {
+            if (loginReply == null) {
                 throw new InvalidLoginException();
             }
-            String strOptString3 = jSONObject2.optString("api_token");
-            if (StringsKt.isBlank(strOptString3) || (jSONObject2.has("error") && !jSONObject2.isNull("error"))) {
+            String apiToken = loginReply.optString("api_token");
+            if (StringsKt.isBlank(apiToken) || (loginReply.has("error") && !loginReply.isNull("error"))) {
                 throw new InvalidLoginException();
             }
-            JSONObject jSONObjectOptJSONObject3 = jSONObject2.optJSONObject("user");
+            JSONObject user = loginReply.optJSONObject("user");
             // The token is kept on the client as soon as the response is accepted.
-            apiClient.g = strOptString3;
+            apiClient.g = apiToken;
             // Without a "user" object the id is null, and both names fall back to the trimmed
             // login the user typed. Blank names fall back the same way.
-            Long userId = jSONObjectOptJSONObject3 != null ? OrderUi.optLong(jSONObjectOptJSONObject3, "id") : null;
-            String userDisplayName = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("name") : null;
+            Long userId = user != null ? OrderUi.optLong(user, "id") : null;
+            String userDisplayName = user != null ? user.optString("name") : null;
             if (userDisplayName != null && StringsKt.isBlank(userDisplayName)) {
                 userDisplayName = null;
             }
             if (userDisplayName == null) {
-                userDisplayName = StringsKt.trim(str2).toString();
+                userDisplayName = StringsKt.trim(login).toString();
             }
-            String userLogin = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("login") : null;
+            String userLogin = user != null ? user.optString("login") : null;
             if (userLogin != null && StringsKt.isBlank(userLogin)) {
                 userLogin = null;
             }
             if (userLogin == null) {
-                userLogin = StringsKt.trim(str2).toString();
+                userLogin = StringsKt.trim(login).toString();
             }
-            return new LoginResult(strOptString3, userId, userDisplayName, userLogin);
+            return new LoginResult(apiToken, userId, userDisplayName, userLogin);
         } catch (Throwable thrown) {
             // Checked exceptions from the request and JSON calls leave this method unwrapped, with
             // their original type.
