@@ -82,6 +82,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ScreenContent {
 
@@ -517,7 +518,7 @@ public abstract class ScreenContent {
         if ((dirty & 3) != 2 || !composer.x()) {
             // The tab follows InvoiceSection ordinals: 0 shows the store screen, 1 the guide
             // screen with its two dialogs, and 2 the result screen. Any other ordinal throws
-            // A1.d_2.
+            // NoWhenBranchMatchedException.
             int ordinal = ((InvoiceSection) vm.currentTab.getValue()).ordinal();
             W_2 obj = l_2.a;
             if (ordinal == 0) {
@@ -715,7 +716,7 @@ public abstract class ScreenContent {
                 composer.Q(-1109979197);
                 composer.p(false);
                 // The Q/p(false) pair is closed before the throw.
-                throw new A1.d_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.Q(-48485826);
                 GuiaDetail guiaDetail = (GuiaDetail) vm.pendingFilter.getValue();

@@ -4,7 +4,6 @@ import completion.Completion;
 import continuation.Continuation;
 import kotlin.Unit;
 import app.data.GuideFormState;
-import reflection.PropertyRef;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 

@@ -25,7 +25,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
-import kotlin.reflect.KProperty;
 import kotlin.collections.IntIterator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.IntRange;

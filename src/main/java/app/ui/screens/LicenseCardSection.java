@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two SectionCard bodies picked by the constructor's argument order. (state, deviceId, ...) gives
@@ -95,7 +96,7 @@ public final class LicenseCardSection implements Function3 {
                     LicenseState licenseState = status.state;
                     // Labels are chosen by the ordinal of LicenseState, so reordering its
                     // constants changes which text each state shows. Any ordinal above 5 throws
-                    // A1.d_2.
+                    // NoWhenBranchMatchedException.
                     switch (licenseState.ordinal()) {
                         case 0:
                             str2 = "Ativa";
@@ -130,7 +131,7 @@ public final class LicenseCardSection implements Function3 {
                             }
                             break;
                         default:
-                            throw new A1.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The expiry suffix appears only when expires is non-null and the state is
                     // VALID or GRACE. Every other case yields an empty suffix. The date passes

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.guide.Screen;
-import java.util.List;
 import material.Material;
 import kotlin.Unit;
 import kotlin.Triple;
