@@ -10,8 +10,7 @@ public final class ValueCache {
     public final String url;
     public final HttpClient client;
 
-    /** kind is the merged-class selector its caller passes; there is one kind. */
-    public ValueCache(int kind) {
+    public ValueCache() {
         // No built-in manifest address is known: without the setting no update is found.
         url = System.getProperty("update.manifest.url", "https://updates.invalid/manifest.json");
         client = new HttpClient();

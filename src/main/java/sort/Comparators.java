@@ -4,11 +4,8 @@ import java.util.Comparator;
 
 import app.data.Family;
 
-/** Orders families by name, ignoring case (kind is the merged-class selector; there is one kind). */
+/** Orders families by name, ignoring case. */
 public final class Comparators implements Comparator<Object> {
-    public Comparators(int kind) {
-    }
-
     @Override
     public int compare(Object a, Object b) {
         return String.CASE_INSENSITIVE_ORDER.compare(((Family) a).name, ((Family) b).name);

@@ -94,7 +94,7 @@ public final class ActionTask implements Function0 {
                         JSONObject document = (JSONObject) it.next();
                         summaries.add(new GuiaSummary(document.optLong("id"), OrderUi.optStringOrNull(document, "fo_doc_number"), document.optInt("draft", 0), OrderUi.optString(document, "date"), StringsKt.take(OrderUi.optString(document, "hour"), 5), OrderUi.optString(document, "client_name"), OrderUi.optString(document, "client_fo_id"), OrderUi.optStringOrNull(document, "origin_store_name"), OrderUi.optStringOrNull(document, "at_code")));
                     }
-                    return CollectionsKt.sortedWith(summaries, new GuiaTieBreak(new GuiaTieBreak(new GuiaDateOrder(2), 2), 3));
+                    return CollectionsKt.sortedWith(summaries, new GuiaTieBreak(new GuiaTieBreak(new GuiaDateOrder(), 2), 3));
                 }
                 case 1: {
                     String key = (String) this.second;

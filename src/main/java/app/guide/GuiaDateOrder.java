@@ -4,11 +4,8 @@ import java.util.Comparator;
 
 import app.data.GuiaSummary;
 
-/** Orders guide summaries newest date first (kind is the merged-class selector; there is one kind). */
+/** Orders guide summaries newest date first. */
 public final class GuiaDateOrder implements Comparator<Object> {
-    public GuiaDateOrder(int kind) {
-    }
-
     @Override
     public int compare(Object a, Object b) {
         return ((GuiaSummary) b).date.compareTo(((GuiaSummary) a).date);

@@ -144,7 +144,7 @@ public final class GuideViewModel extends AndroidViewModel {
         this.fileStore = new GuideFileStore(app, 4);
         this.apiClient = new NetBoClient(4);
         this.networkChecker = new Throttle(1);
-        this.updater = new ValueCache(25);
+        this.updater = new ValueCache();
         this.licenseRepository = new LicenseManager(new GuideFileStore(app, 5));
         String string = Settings.Secure.getString(app.getContentResolver(), "android_id");
         if (string == null) {

@@ -179,7 +179,7 @@ public final class ShopAction implements Function0 {
                         }
                         // Sorting here makes the result independent of the order the groups
                         // arrived in.
-                        families = CollectionsKt.sortedWith(familyList, new Comparators(1));
+                        families = CollectionsKt.sortedWith(familyList, new Comparators());
                     }
                     Object productsResponse = apiClient.request("/products/list");
                     // Only an array reply is read; any other reply leaves the product list empty.
