@@ -2,9 +2,9 @@ package app.actions;
 
 import app.guide.GuideViewModel;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A Kotlin function reference to a GuideViewModel method, called by the name it carries

@@ -12,8 +12,8 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 import storage.GuideFileStore;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Aplica o período de teste e a tolerância offline. Sem rede, só dá os dias de tolerância se a

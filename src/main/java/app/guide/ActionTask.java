@@ -15,16 +15,16 @@ import app.data.Store;
 import app.data.GuiaSummary;
 import app.ui.pedido.OrderUi;
 import app.ui.screens.GuideScreens;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import kotlin.Unit;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callable serves four actions chosen by kind. 0 lists transport guides, 1 handles a keypad

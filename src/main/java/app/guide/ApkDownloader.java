@@ -13,15 +13,15 @@ import java.io.InputStream;
 import app.data.AppException;
 import app.data.NetworkException;
 import app.data.UpdateInfo;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads the release APK into the cache folder "updates" and returns the file. Progress is

@@ -19,9 +19,9 @@ import app.data.NewLine;
 import app.data.GuideFormState;
 import app.data.Product;
 import app.ui.pedido.OrderUi;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a draft outgoing transport guide, then adds each item as a line. Returns the guide

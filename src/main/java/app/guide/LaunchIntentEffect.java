@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import completion.Completion;
 import continuation.Continuation;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,16 +9,16 @@ import http.Response;
 import http.ResponseBody;
 import http.Url;
 import http.UrlBuilder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.io.CloseableKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import licensing.LicenseResults;
 import app.data.LicenseStatus;
 import request.HttpRequestBuilder;
 import kotlin.ResultKt;
 import runtime.Throttle;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that asks the license server for this device's status. Any exception thrown

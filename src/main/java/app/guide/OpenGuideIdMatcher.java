@@ -1,7 +1,7 @@
 package app.guide;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that matches an OpenGuide by id. Mode 0 also rejects a null guide up front; both modes

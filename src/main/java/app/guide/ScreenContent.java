@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import helpers.FileUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -1,9 +1,9 @@
 package app.guide;
 
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SubmitDraft extends G1.j_2 implements Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;

@@ -8,11 +8,11 @@ import J.n0_2;
 
 import app.guide.UpdateUiState;
 import app.data.UpdateInfo;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**

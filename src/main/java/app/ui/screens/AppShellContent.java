@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.pedido.OrderUi;
 import app.guide.Screen;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shell content for a BoxWithConstraints. It holds a top bar, then a body row with an optional

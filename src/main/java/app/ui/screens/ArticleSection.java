@@ -10,10 +10,10 @@ import app.data.GuiaLine;
 import app.guide.UpdateUiState;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose holder type depends on variant: 0 expects a GuiaDetail, 1 a Function0

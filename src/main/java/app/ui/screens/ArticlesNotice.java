@@ -6,9 +6,9 @@ import J.n0_2;
 
 import app.data.Client;
 import app.ui.pedido.OrderUi;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client summary column, followed by a notice. Variant 0 shows the notice for entered articles;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import G.h2_2;
-import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

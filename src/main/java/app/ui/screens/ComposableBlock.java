@@ -17,13 +17,13 @@ import app.guide.Screen;
 import app.data.Client;
 import app.data.GuiaDetail;
 import app.data.Store;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs four composable bodies, picked by variant. The meaning of first and second

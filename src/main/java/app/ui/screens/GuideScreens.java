@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 import layout.LazyListScope;
 import layout.Layouts;
 import material.Material;
-import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 

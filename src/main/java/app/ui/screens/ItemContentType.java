@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1 is passed to the superclass because j takes a single index.

@@ -5,10 +5,10 @@ import java.util.List;
 import app.data.Family;
 import app.guide.ScreenContent;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body shared by two lists. Kind 0 renders a Family through ScreenContent. Any other kind

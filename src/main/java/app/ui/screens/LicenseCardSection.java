@@ -7,11 +7,11 @@ import app.ui.pedido.OrderUi;
 
 import app.data.LicenseState;
 import app.data.LicenseStatus;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two SectionCard bodies picked by the constructor's argument order. (state, deviceId, ...) gives

@@ -12,12 +12,12 @@ import app.ui.pedido.OrderUi;
 import java.util.List;
 
 import app.data.Client;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content. It lays out a header row, an optional open-guides list, then a body

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.guide.Screen;
 import material.Material;
-import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

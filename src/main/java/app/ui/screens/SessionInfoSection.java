@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import G.h2_2;
 import G.u1_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
