@@ -176,8 +176,8 @@ public abstract class ScreenContent {
                 composer.Q(2082704014);
                 String str2 = (String) vm.companyName.getValue();
                 String str3 = (String) vm.userName.getValue();
-                String str4 = (String) vm.pendingText.getValue();
-                boolean booleanValue = ((Boolean) vm.initialLoad.getValue()).booleanValue();
+                String str4 = (String) vm.password.getValue();
+                boolean booleanValue = ((Boolean) vm.rememberPassword.getValue()).booleanValue();
                 String str5 = (String) vm.selectedCompanyId.getValue();
                 boolean booleanValue2 = ((Boolean) vm.loadingFlag.getValue()).booleanValue();
                 composer.Q(2082707309);

@@ -98,11 +98,11 @@ public final class GuideFormState {
     }
 
     /** The password, kept only when "remember" is on (null otherwise). */
-    public String getDeviceName() {
+    public String getPassword() {
         return passwordStore.get(KEYS[6]);
     }
 
-    public void setDeviceName(String value) {
+    public void setPassword(String value) {
         passwordStore.set(KEYS[6], value);
     }
 

@@ -18,7 +18,7 @@ internal class ErrorRecoveryCoroutine<T>(
         } catch (e: SessionExpiredException) {
             val currentPreferences = vm.preferences
             val storedLogin = currentPreferences.userName
-            val storedPassword = currentPreferences.deviceName
+            val storedPassword = currentPreferences.password
             val storedCompany = currentPreferences.db
             // Recovery needs all three stored values. If any is null, the expired-session handling
             // runs at once.

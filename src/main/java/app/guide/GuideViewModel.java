@@ -108,8 +108,8 @@ public final class GuideViewModel extends AndroidViewModel {
     public final MutableState selectedCompanyId;
     public final MutableState companyName;
     public final MutableState userName;
-    public final MutableState pendingText;
-    public final MutableState initialLoad;
+    public final MutableState password;
+    public final MutableState rememberPassword;
     public final MutableState clients;
     public final MutableState families;
     public final MutableState products;
@@ -171,8 +171,8 @@ public final class GuideViewModel extends AndroidViewModel {
         this.companyName = StateFactory.mutableStateOf(db, StateScope.DEFAULT);
         String storedUserName = preferences.userNameStore.get(GuideFormState.KEYS[3]);
         this.userName = StateFactory.mutableStateOf(storedUserName == null ? "" : storedUserName, StateScope.DEFAULT);
-        this.pendingText = StateFactory.mutableStateOf("", StateScope.DEFAULT);
-        this.initialLoad = StateFactory.mutableStateOf(Boolean.TRUE, StateScope.DEFAULT);
+        this.password = StateFactory.mutableStateOf("", StateScope.DEFAULT);
+        this.rememberPassword = StateFactory.mutableStateOf(Boolean.TRUE, StateScope.DEFAULT);
         this.clients = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
         this.families = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
         this.products = StateFactory.mutableStateOf(EmptyList.INSTANCE, StateScope.DEFAULT);
@@ -982,7 +982,7 @@ public final class GuideViewModel extends AndroidViewModel {
     /** Ends the session: token, remembered password and company go, so the next start opens on LOGIN. */
     public final void logout() {
         this.preferences.tokenStore.set(GuideFormState.KEYS[5], null);
-        this.preferences.setDeviceName(null);
+        this.preferences.setPassword(null);
         this.preferences.setDb(null);
         this.apiClient.g = null;
         setLoginState(Screen.LOGIN);

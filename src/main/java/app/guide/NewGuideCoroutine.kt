@@ -26,12 +26,12 @@ private class NewGuideCoroutine(private val viewModel: GuideViewModel, private v
             prefs.userName = (viewModel.userName.value as String).trim()
             prefs.clientName = login.userName
             prefs.token = login.apiToken
-            // pendingText becomes the device name only on initial load. It must be read before
-            // pendingText is cleared further down.
-            prefs.deviceName = if (viewModel.initialLoad.value as Boolean) viewModel.pendingText.value as String else null
+            // The typed password is stored only when "remember" is on. It must be read before
+            // the password field is cleared further down.
+            prefs.password = if (viewModel.rememberPassword.value as Boolean) viewModel.password.value as String else null
             viewModel.serverUrl.value = apiClient.getCompany()!!.displayName
             viewModel.login.value = login.userName
-            viewModel.pendingText.value = ""
+            viewModel.password.value = ""
             viewModel.setLoginState(Screen.NOVA_GUIA)
             viewModel.guides.clear()
             viewModel.setActiveGuideId(null)

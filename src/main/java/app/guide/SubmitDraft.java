@@ -24,6 +24,6 @@ public final class SubmitDraft extends G1.j_2 implements Function2<Object, Objec
         GuideViewModel viewModel2 = this.viewModel;
         // Passes the given text, the current user name and the pending text to authenticate, and
         // returns its result unchanged as this task's result.
-        return GuideViewModel.authenticate(viewModel2, this.text, StringsKt.trim(((String) viewModel2.userName.getValue())).toString(), (String) viewModel2.pendingText.getValue());
+        return GuideViewModel.authenticate(viewModel2, this.text, StringsKt.trim(((String) viewModel2.userName.getValue())).toString(), (String) viewModel2.password.getValue());
     }
 }

@@ -47,10 +47,10 @@ public final class ViewModelCallback implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String it6 = (String) obj;
-                this.viewModel.pendingText.setValue(it6);
+                this.viewModel.password.setValue(it6);
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.initialLoad.setValue((Boolean) obj);
+                this.viewModel.rememberPassword.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 8:
                 Screen s = (Screen) obj;
