@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Plain text label taken from the model's first value, which must be a String. Both variants currently render the
- * same text.
+ * Plain text label taken from the model's first value, which must be a String. Both variants
+ * currently render the same text.
  */
 public final class ButtonLabel implements Function3 {
     public final int variant;
